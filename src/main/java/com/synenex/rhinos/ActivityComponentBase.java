@@ -1,0 +1,29 @@
+package com.synenex.rhinos;
+
+/**
+ * Abstract and empty: it only joins the eight real and eight virtual activity listener interfaces
+ * with the dagger.hilt ones into one type, so an instance can be passed wherever any of those
+ * listeners is expected.
+ */
+public abstract class ActivityComponentBase implements
+    com.synenex.rhinos.ui.real.activity.RealActivityListenerSeven,
+    com.synenex.rhinos.ui.real.activity.RealActivityListenerFive,
+    com.synenex.rhinos.ui.real.activity.RealActivityListenerOne,
+    com.synenex.rhinos.ui.real.activity.RealActivityListenerSix,
+    com.synenex.rhinos.ui.real.activity.RealActivityListenerTwo,
+    com.synenex.rhinos.ui.real.activity.RealActivityListenerFour,
+    com.synenex.rhinos.ui.real.activity.RealActivityListenerEight,
+    com.synenex.rhinos.ui.real.activity.RealActivityListenerThree,
+    com.synenex.rhinos.ui.virtual.activity.VirtualActivityListenerSeven,
+    com.synenex.rhinos.ui.virtual.activity.VirtualActivityListenerFive,
+    com.synenex.rhinos.ui.virtual.activity.VirtualActivityListenerOne,
+    com.synenex.rhinos.ui.virtual.activity.VirtualActivityListenerSix,
+    com.synenex.rhinos.ui.virtual.activity.VirtualActivityListenerTwo,
+    com.synenex.rhinos.ui.virtual.activity.VirtualActivityListenerFour,
+    com.synenex.rhinos.ui.virtual.activity.VirtualActivityListenerEight,
+    com.synenex.rhinos.ui.virtual.activity.VirtualActivityListenerThree,
+    dagger.hilt.android.components.ufeddu628u640u642,
+    dagger.hilt.android.internal.lifecycle.ufeddu628u640u642.ufeddu628u640u642_2,
+    dagger.hilt.android.internal.managers.ufe99u644ufea9u62c.ufeddu628u640u642,
+    dagger.hilt.internal.ufeddu628u640u642 {
+}

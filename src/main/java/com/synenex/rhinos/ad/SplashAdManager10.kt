@@ -1,0 +1,8 @@
+package com.synenex.rhinos.ad
+
+class SplashAdManager10(private val action: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        SplashAdManager.setShowSplash(true)
+        SplashAdManager.preload(action)
+    }
+}

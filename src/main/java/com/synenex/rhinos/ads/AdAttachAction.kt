@@ -1,0 +1,14 @@
+package com.synenex.rhinos.ads
+
+import android.widget.FrameLayout
+
+class AdAttachAction(
+    private val layout: FrameLayout,
+    private val callback: (Any) -> Unit,
+    private val onComplete: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        SplashAdManager.loadAdInto(layout, callback)
+        onComplete()
+    }
+}

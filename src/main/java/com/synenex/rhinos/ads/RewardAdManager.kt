@@ -1,0 +1,80 @@
+package com.synenex.rhinos.ads
+
+import android.app.Activity
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
+import com.synenex.rhinos.StringDecoder
+import com.synenex.rhinos.utils.RhinoReportUtils
+import kotlin.jvm.functions.ufe9du645u62dufeaf
+import kotlin.jvm.internal.ufe95u641u627u62a
+
+object RewardAdManager {
+    @JvmStatic
+    var codeId = ""
+        private set
+
+    @JvmStatic
+    var userId = ""
+        private set
+
+    fun loadRewardAd(
+        activity: Activity,
+        codeId: String,
+        userId: String,
+        onClose: ufe9du645u62dufeaf,
+        onError: kotlin.jvm.functions.ufeddu628u640u642,
+        onShow: kotlin.jvm.functions.ufeddu628u640u642
+    ) {
+        RhinoReportUtils.dumpPair(codeId, userId)
+        this.codeId = codeId
+        this.userId = userId
+        val createAdNative = TTAdSdk.getAdManager().createAdNative(activity)
+        val mediationAdSlot = MediationAdSlot.Builder()
+            .setMuted(true)
+            .setExtraObject(
+                StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+            )
+            .setExtraObject(
+                StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+            )
+            .setExtraObject(
+                StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+            )
+            .build()
+        val adSlot = AdSlot.Builder()
+            .setCodeId(codeId)
+            .setOrientation(1)
+            .setMediationAdSlot(mediationAdSlot)
+            .build()
+        createAdNative.loadRewardVideoAd(adSlot, RewardVideoAdCallback(onError, codeId, userId, activity, onClose, onShow))
+    }
+
+    // Lets the load callback show an ad once it has been loaded.
+    fun showRewardAd(
+        activity: Activity,
+        ad: TTRewardVideoAd,
+        onClose: ufe9du645u62dufeaf,
+        onError: kotlin.jvm.functions.ufeddu628u640u642,
+        onShow: kotlin.jvm.functions.ufeddu628u640u642
+    ) {
+        playRewardVideo(activity, ad, onClose, onError, onShow)
+    }
+
+    private fun playRewardVideo(
+        activity: Activity,
+        ad: TTRewardVideoAd,
+        onClose: ufe9du645u62dufeaf,
+        onError: kotlin.jvm.functions.ufeddu628u640u642,
+        onShow: kotlin.jvm.functions.ufeddu628u640u642
+    ) {
+        // A fresh state holder is shared with the listener for each shown ad.
+        ad.setRewardAdInteractionListener(RewardAdCallback(ad, onClose, ufe95u641u627u62a(), onShow, onError))
+
+        ad.showRewardVideoAd(activity)
+    }
+}

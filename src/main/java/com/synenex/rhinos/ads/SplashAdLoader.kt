@@ -1,0 +1,61 @@
+package com.synenex.rhinos.ads
+
+import android.content.Context
+import android.os.Handler
+import android.widget.FrameLayout
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.synenex.rhinos.StringDecoder
+import com.synenex.rhinos.manager.UserManager
+import com.synenex.rhinos.utils.ConstantHolder
+
+object SplashAdLoader {
+    private var retryCount = 0
+
+    private fun initSdk(context: Context ,splashContainer: FrameLayout, successAction: (() -> Unit), failedAction: ((String) -> Unit)) {
+        this.configure(0)
+        SdkInitializer.initSplash(context, AdAttachAction(splashContainer,  failedAction, successAction))
+    }
+
+    private fun configure(mSelectedPosition: Int) {
+        if (mSelectedPosition == 0 || mSelectedPosition == 1) {
+            UserManager.runByMode(
+                AdSetupAction,
+                AdResetAction
+            )
+        }
+    }
+
+    @JvmStatic
+    fun requestAd(isLockController: Boolean?, onAdReady: (() -> Unit)) {
+        waitForSdkReady(isLockController, onAdReady)
+    }
+
+    fun showAd(context: Context, splashContainer: FrameLayout, adType: Int, isLockController: Boolean? = false, successAction: (() -> Unit), failedAction: ((String) -> Unit)) {
+        waitForSdkReady(isLockController, AdLoadTask(adType, context, splashContainer,successAction,failedAction))
+    }
+
+    // Retries up to three times, 500 ms apart, until the SDK is ready; then runs the action.
+    fun waitForSdkReady(isLockController: Boolean?, otherAction: (() -> Unit)) {
+        if (isLockController == true) {
+            retryCount = 0
+        }
+        if (!TTAdSdk.isSdkReady() && retryCount < 3) {
+            retryCount++
+            val startTime = StringBuilder()
+            startTime.append(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+            startTime.append(retryCount)
+            ConstantHolder.clear(startTime.toString())
+            Handler().postDelayed(
+                ResidentStarter(isLockController, otherAction),
+                500L
+            )
+        } else {
+            val finishMessage = StringBuilder()
+            finishMessage.append(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+            finishMessage.append(retryCount)
+            ConstantHolder.clear(finishMessage.toString())
+            retryCount = 0
+            otherAction()
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.synenex.rhinos.base
+
+import android.app.Dialog
+import android.os.Bundle
+import android.os.Handler
+import android.view.Gravity
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.gyf.immersionbar.ImmersionBar
+import com.synenex.rhinos.R
+import com.synenex.rhinos.event.AppEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+abstract class BaseActivity<VDB: ViewDataBinding>: AppCompatActivity() {
+
+    private var pending = false
+    private var dialog: Dialog? = null
+    protected lateinit var binding: VDB
+
+    abstract fun getLayoutId(): Int
+
+    abstract fun initView()
+
+    abstract fun initData()
+
+    open fun isEventBusEnabled(): Boolean {
+        return true
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
+        setContentView(binding.root)
+        binding.lifecycleOwner = this
+        ImmersionBar.with(this)
+            .ﺩﺭﻝت(true)
+            .صرفج()
+        initView()
+        initData()
+
+        if (isEventBusEnabled() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        if (isEventBusEnabled() && EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    // A second call while the flag is still armed runs the block; otherwise the flag
+    // is armed and cleared again after the delay (1000 ms when none is given).
+    open fun runAfterDelay(delay: Long? = null, block: () -> Unit) {
+        val dt = delay ?: 1000L
+        if (!pending) {
+            pending = true
+            Handler().postDelayed({ pending = false }, dt)
+        } else {
+            block()
+        }
+    }
+
+    fun showTopPermissionDialog(title: String, desc: String) {
+        dismissDialog()
+        dialog = Dialog(this, R.style.ScreenDialogStyle).apply {
+            setContentView(R.layout.dialog_top_permission)
+            window?.let {
+                it.setGravity(Gravity.TOP)
+                it.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+            }
+            findViewById<TextView>(R.id.tv_title).text = title
+            findViewById<TextView>(R.id.tv_desc).text = desc
+            show()
+        }
+    }
+
+    private fun dismissDialog() {
+        dialog?.dismiss()
+        dialog = null
+    }
+
+    // Default handler does nothing; subclasses override it to react to events.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    open fun onBusEvent(appEvent: AppEvent) {
+
+    }
+}

@@ -1,0 +1,37 @@
+package com.synenex.rhinos.dialog
+
+import android.view.View
+import com.synenex.rhinos.StringDecoder
+import com.synenex.rhinos.ext.showFragmentToast
+import kotlin.jvm.internal.u648u643ufe9dufead
+
+class FlowSettingDialogClickListener(
+    @JvmField val clickedView: View,
+    @JvmField val delayConfig: u648u643ufe9dufead,
+    @JvmField val dialog: FlowSettingDialog
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val binding = dialog.binding
+        clickedView.setClickable(false)
+        val binding2 = dialog.binding
+        val first: String = binding.firstEditText.getText().toString().trim().toString()
+        val second: String = binding2.secondEditText.getText().toString().trim().toString()
+        if (first.length == 0) {
+            dialog.showFragmentToast(
+                StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+            )
+        } else if (second.length == 0) {
+            dialog.showFragmentToast(
+                StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+            )
+        } else {
+            dialog.dismiss()
+            dialog.callback(first.toInt(), second.toInt())
+        }
+        // Re-enable the clicked view once the delay has passed
+        clickedView.postDelayed(
+            FlowSettingDialogClickListenerRunnable(clickedView),
+            delayConfig.ثيغه
+        )
+    }
+}

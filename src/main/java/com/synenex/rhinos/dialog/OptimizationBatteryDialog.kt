@@ -1,0 +1,83 @@
+package com.synenex.rhinos.dialog
+
+import android.content.Context
+import android.os.Handler
+import androidx.databinding.DataBindingUtil
+import com.lxj.xpopup.impl.FullScreenPopupView
+import com.synenex.rhinos.R
+import com.synenex.rhinos.StringDecoder
+import com.synenex.rhinos.databinding.DialogOptimizationBatteryBinding
+import com.synenex.rhinos.utils.CountdownHelper
+import kotlin.random.Random
+
+class OptimizationBatteryDialog(
+    context: Context, val requestAd: () -> Unit
+) : FullScreenPopupView(context) {
+
+    private lateinit var binding: DialogOptimizationBatteryBinding
+
+    private val messages = arrayOf<String>()
+    private var step = 0
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.dialog_optimization_battery
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        binding = DataBindingUtil.bind(ﻁوﻡض)!!
+
+        CountdownHelper.startTimer(2000, 1000, countDownTimer)
+
+        scheduleUpdate()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    private var countDownTimer = object: CountdownHelper.CountdownListener {
+        override fun onTick2(millisUntilFinished: Long) {
+
+        }
+
+        override fun onFinish() {
+            requestAd()
+        }
+
+    }
+
+    private fun scheduleUpdate() {
+        Handler().postDelayed(OptimizationBatteryDialogRunner(this), 500)
+    }
+
+    internal fun refreshTexts() {
+        refreshTexts(this)
+    }
+
+    companion object {
+        private fun fillTexts(dialog: OptimizationBatteryDialog) {
+            val s1 = dialog.messages[Random.nextInt(0, 3)]
+            val s2 = dialog.messages[Random.nextInt(0, 3)]
+            val s3 = dialog.messages[Random.nextInt(0, 3)]
+            val s4 = dialog.messages[Random.nextInt(0, 3)]
+
+            dialog.step++
+            if (dialog.step == 3) {
+                dialog.step = 0
+            }
+
+            dialog.binding.messageText.setText(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + s1)
+            dialog.binding.cancelText.setText(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + s2)
+            dialog.binding.confirmText.setText(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + s3)
+            dialog.binding.titleText.setText(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + s4)
+
+            // Queue the next text refresh
+            dialog.scheduleUpdate()
+        }
+
+        private fun refreshTexts(dialog: OptimizationBatteryDialog) {
+            fillTexts(dialog)
+        }
+    }
+}

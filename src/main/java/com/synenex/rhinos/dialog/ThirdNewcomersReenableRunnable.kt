@@ -1,0 +1,12 @@
+package com.synenex.rhinos.dialog
+
+import android.view.View
+
+/**
+ * When run, only makes the given view clickable again.
+ */
+class ThirdNewcomersReenableRunnable(@JvmField val view: View) : Runnable {
+    override fun run() {
+        view.isClickable = true
+    }
+}

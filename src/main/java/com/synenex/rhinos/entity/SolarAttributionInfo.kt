@@ -1,0 +1,6 @@
+package com.synenex.rhinos.entity
+
+class SolarAttributionInfo(
+    val channelId: String,
+    val channelName: String
+)

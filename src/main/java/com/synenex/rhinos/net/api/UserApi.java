@@ -1,0 +1,34 @@
+package com.synenex.rhinos.net.api;
+
+import com.synenex.rhinos.entity.ResidentConfigInfo;
+import com.synenex.rhinos.entity.UserInfo;
+import com.synenex.rhinos.net.base.BaseResponse;
+
+import kotlin.coroutines.Continuation;
+
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.ufeddu641ufef1u647;
+
+/**
+ * The trailing Continuation and Object return type are how Kotlin suspend functions appear from
+ * Java; each call posts params to the given path.
+ */
+public interface UserApi {
+
+    @ufeddu641ufef1u647("appUser/queryConfig")
+    Object queryResidentConfig(@Body RequestBody params, Continuation<? super BaseResponse<ResidentConfigInfo>> continuation);
+
+    /**
+     * 查看用户信息
+     */
+    @ufeddu641ufef1u647("appUser/find")
+    Object findUser(@Body RequestBody params, Continuation<? super BaseResponse<UserInfo>> continuation);
+
+    /**
+     * 保存用户信息
+     */
+    @ufeddu641ufef1u647("appUser/save")
+    Object saveUser(@Body RequestBody params, Continuation<? super BaseResponse<UserInfo>> continuation);
+}

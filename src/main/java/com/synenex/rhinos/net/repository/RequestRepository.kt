@@ -1,0 +1,30 @@
+package com.synenex.rhinos.net.repository
+
+import com.blankj.utilcode.util.GsonUtils
+import com.synenex.rhinos.net.api.UserApi
+import com.synenex.rhinos.net.base.BaseRepository
+import com.synenex.rhinos.utils.RequestBodyHelper
+import java.util.HashMap
+
+class RequestRepository (private val api: UserApi) : BaseRepository() {
+
+    suspend fun findUser(map: HashMap<*, *>?) = call {
+        val json = GsonUtils.toJson(map)
+        api.findUser(
+            RequestBodyHelper.createRequestBody(json)
+        )
+    }
+    suspend fun queryResidentConfig(map: HashMap<*, *>?) = call {
+        val json = GsonUtils.toJson(map)
+        api.queryResidentConfig(
+            RequestBodyHelper.createRequestBody(json)
+        )
+    }
+
+    suspend fun saveUser(map: HashMap<*, *>?)= call  {
+        val json = GsonUtils.toJson(map)
+        api.saveUser(
+            RequestBodyHelper.createRequestBody(json)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.synenex.rhinos.ui.real.fragment
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * One shared instance, so every caller receives the same callback object.
+ */
+object RealHomeFragment15 : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        step()
+    }
+
+    // Does nothing
+    fun step() {
+
+    }
+}

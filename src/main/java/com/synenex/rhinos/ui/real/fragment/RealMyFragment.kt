@@ -1,0 +1,30 @@
+package com.synenex.rhinos.ui.real.fragment
+
+import battery.BatteryHelper
+import com.blankj.utilcode.util.ufeb5ufeb1ufeedu639
+import com.synenex.rhinos.R
+import com.synenex.rhinos.StringDecoder
+import com.synenex.rhinos.databinding.FragmentRealMeBinding
+
+class RealMyFragment : Hilt_RealMyFragment<FragmentRealMeBinding>() {
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_real_me
+    }
+
+    override fun initView() {
+        binding.versionText.text = buildString {
+            append(ufeb5ufeb1ufeedu639.ﺵﺱﻭع())
+            append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        }
+
+        binding.fwContainer.singleClick(1000) {
+            BatteryHelper.launcher.open(requireActivity(), 0)
+        }
+        binding.ysContainer.singleClick(1000) {
+            BatteryHelper.launcher.open(requireActivity(), 1)
+        }
+    }
+
+    override fun initData() {
+    }
+}

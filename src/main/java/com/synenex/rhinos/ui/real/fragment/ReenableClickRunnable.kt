@@ -1,0 +1,19 @@
+package com.synenex.rhinos.ui.real.fragment
+
+import android.view.View
+
+/**
+ * Posted by TimedClickListener to make the view clickable again after its delay.
+ */
+class ReenableClickRunnable(view: View) : Runnable {
+
+	val view: View
+
+	init {
+		this.view = view
+	}
+
+	override fun run() {
+		view.setClickable(true)
+	}
+}

@@ -1,0 +1,16 @@
+package com.synenex.rhinos.ui.real.fragment
+
+import android.view.View
+import app.battery.NetworkDiscoverActivity
+import kotlin.jvm.internal.u648u643ufe9dufead
+
+class TenthClickListener(@JvmField val clickTarget: View, @JvmField val delayConfig: u648u643ufe9dufead) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        // Stays unclickable until TenthClickRunnable runs after delayConfig.ثيغه milliseconds, so
+        // repeat taps don't start NetworkDiscoverActivity again.
+        clickTarget.isClickable = false
+        NetworkDiscoverActivity.start()
+        clickTarget.postDelayed(TenthClickRunnable(clickTarget), delayConfig.ثيغه)
+    }
+}

@@ -1,0 +1,7 @@
+package com.synenex.rhinos.ui.virtual.fragment
+
+import com.synenex.rhinos.adapter.NewsAdapter
+
+object AdapterFactory : () -> NewsAdapter {
+    override fun invoke() = NewsAdapter()
+}

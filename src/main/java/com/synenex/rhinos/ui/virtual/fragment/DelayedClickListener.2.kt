@@ -1,0 +1,17 @@
+package com.synenex.rhinos.ui.virtual.fragment
+
+import android.view.View
+import app.garrino.PhoneUseTimeActivity
+import kotlin.jvm.internal.Ref
+
+class DelayedClickListener(
+    private val targetView: View,
+    private val delayConfig: Ref.LongRef
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        targetView.isClickable = false
+        targetView.postDelayed(ReenableClickTask(targetView), delayConfig.element)
+        PhoneUseTimeActivity.countUsage()
+    }
+}

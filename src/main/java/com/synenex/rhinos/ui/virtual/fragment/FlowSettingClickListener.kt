@@ -1,0 +1,21 @@
+package com.synenex.rhinos.ui.virtual.fragment
+
+import android.view.View
+import com.synenex.rhinos.dialog.FlowSettingDialog
+import com.synenex.rhinos.utils.SdkInitializer
+import kotlin.jvm.internal.Ref
+
+class FlowSettingClickListener(
+    private val targetView: View,
+    private val delayConfig: Ref.LongRef,
+    private val fragment: VirtualHomeFragment
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        val context1 = fragment.requireActivity()
+        val context2 = fragment.requireActivity()
+        targetView.isClickable = false
+        targetView.postDelayed(ReenableClickRunnable(targetView), delayConfig.element)
+        SdkInitializer.showPopup(context2, FlowSettingDialog(context1, SelectionRefresher(fragment)))
+    }
+}

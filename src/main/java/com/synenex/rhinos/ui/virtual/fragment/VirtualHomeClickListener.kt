@@ -1,0 +1,26 @@
+package com.synenex.rhinos.ui.virtual.fragment
+
+import android.view.View
+import app.garrino.FunActivity
+import kotlin.jvm.internal.u648u643ufe9dufead
+
+class VirtualHomeClickListener(
+    private val view: View,
+    private val config: u648u643ufe9dufead,
+    private val fragment: VirtualHomeFragment
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // 禁用按钮，防止重复点击
+        view.isClickable = false
+
+        // 获取 Activity 引用
+        val activity = fragment.requireActivity()
+
+        // 启动 FunActivity
+        FunActivity.start(activity, 1)
+
+        // 延迟后重新启用按钮
+        view.postDelayed(ClickRestorer(view), config.ثيغه)
+    }
+}

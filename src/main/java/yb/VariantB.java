@@ -1,0 +1,7 @@
+package yb;
+
+/**
+ * Declares no members; behaves exactly as BaseVariant does.
+ */
+public class VariantB extends BaseVariant {
+}
