@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.synenex.rhinos.R$id;
+import com.synenex.rhinos.R;
 
 import topbar.TopBarView;
 
@@ -39,7 +39,7 @@ public class ActivityFunResultBindingImpl extends ActivityFunResultBinding {
         while (true) {
             switch ((strHash8_0.hashCode() ^ 0x167 ^ 0x249 ^ 0x17b ^ 0x86095702)) {
                 case -1684210591:
-                    localSparseIntArray.put(R$id.iv_success, 3);
+                    localSparseIntArray.put(R.id.iv_success, 3);
                     strHash8_0 = "\u06d7\u06e6\u06db\u06dc\u06eb\u06e8\u06e8\u06e0\u06e4\u06dc\u06d8\u06d8\u06d8\u06e2\u06e5\u06e5\u06d8\u06e8\u06e7\u06d6\u06d8\u06e6\u06e0\u06e2\u06db\u06db\u06e1\u06d8\u06e2\u06e4\u06dc\u06db\u06da\u06d8\u06da\u06e8\u06d8\u06e8\u06d6\u06e6\u06d8";
                     continue;
                 case -1378791113:
@@ -51,7 +51,7 @@ public class ActivityFunResultBindingImpl extends ActivityFunResultBinding {
                 case -1012483506:
                     // Slot assignments are topTitleBar 1, ll_container 2, iv_success 3 and tv_desc
                     // 4. Slot 0 is the root layout and is not listed here.
-                    localSparseIntArray.put(R$id.topTitleBar, 1);
+                    localSparseIntArray.put(R.id.topTitleBar, 1);
                     strHash8_0 = "\u06da\u06e5\u06e4\u06df\u06eb\u06e2\u06e1\u06d8\u06e4\u06d8\u06e0\u06e4\u06e6\u06df\u06e0\u06d8\u06d9\u06d6\u06d8\u06e5\u06e5\u06e5\u06e5\u06df\u06e8\u06d8\u06eb\u06db\u06e5\u06db\u06d8\u06e6\u06d9\u06da\u06e2\u06df\u06dc\u06df";
                     continue;
                 case -981658164:
@@ -60,13 +60,13 @@ public class ActivityFunResultBindingImpl extends ActivityFunResultBinding {
                     strHash8_0 = "\u06da\u06eb\u06e4\u06e0\u06ec\u06e6\u06d8\u06df\u06e7\u06e0\u06e6\u06e8\u06e6\u06d8\u06d9\u06eb\u06dc\u06d9\u06e6\u06e8\u06e5\u06da\u06d6\u06d8\u06db\u06d8\u06d6\u06e8\u06da\u06ec\u06d6\u06dc\u06df\u06e8\u06dc\u06e1\u06e2\u06e1\u06d7";
                     continue;
                 case -97679919:
-                    localSparseIntArray.put(R$id.ll_container, 2);
+                    localSparseIntArray.put(R.id.ll_container, 2);
                     strHash8_0 = "\u06d6\u06df\u06d8\u06d8\u06dc\u06e1\u06e5\u06e1\u06d8\u06e6\u06e5\u06d9\u06da\u06d9\u06d9\u06e1\u06e1\u06d9\u06e1\u06d8\u06e6\u06ec\u06e0\u06ec\u06e6\u06e8\u06e6\u06e8\u06d8\u06d9\u06e6\u06e0\u06d9\u06df\u06e0\u06eb\u06e2\u06dc\u06d8\u06e2\u06e4\u06e0\u06e8\u06df\u06d6\u06db\u06e7\u06d6\u06d9\u06d7\u06df\u06df\u06da\u06eb\u06dc\u06e2\u06e6\u06d8";
                     continue;
                 case 60773199:
                     break;
                 case 2075154153:
-                    localSparseIntArray.put(R$id.tv_desc, 4);
+                    localSparseIntArray.put(R.id.tv_desc, 4);
                     strHash8_0 = "\u06d6\u06e6\u06d6\u06e2\u06dc\u06d8\u06e8\u06db\u06e1\u06db\u06e2\u06e8\u06da\u06d7\u06e4\u06e4\u06eb\u06d6\u06d8\u06e7\u06e4\u06e1\u06d8\u06d9\u06ec\u06eb\u06eb\u06d8\u06d9\u06d6\u06e5\u06e1\u06d8\u06e4\u06eb\u06d6\u06d6\u06dc\u06dc\u06d8\u06da\u06d7\u06e2\u06df\u06e1\u06e1\u06e8\u06d8\u06e8\u06e7\u06df";
                     continue;
                 default:

@@ -1,6 +1,6 @@
 package com.synenex.rhinos.databinding;
 
-import com.synenex.rhinos.R$id;
+import com.synenex.rhinos.R;
 
 public class AdapterFlowItemBindingImpl extends AdapterFlowItemBinding  {
 
@@ -32,7 +32,7 @@ public class AdapterFlowItemBindingImpl extends AdapterFlowItemBinding  {
                     s = "\u06e1\u06db\u06dc\u06e4\u06ec\u06d8\u06d8\u06d7\u06e5\u06e5\u06d6\u06d8\u06e2\u06df\u06e7\u06eb\u06df\u06e0\u06e6\u06d8\u06d9\u06dc\u06e7\u06d8\u06eb\u06e1\u06e2\u06ec\u06e2\u06e0\u06dc\u06dc\u06ec";
                     continue;
                 case 775145079:
-                    array.put(R$id.tv_flow_name, 1);
+                    array.put(R.id.tv_flow_name, 1);
                     s = "\u06da\u06da\u06db\u06eb\u06e1\u06e7\u06db\u06e2\u06e5\u06e5\u06e8\u06d6\u06d8\u06e2\u06e4\u06e0\u06da\u06e7\u06d6\u06d8\u06d8\u06e4\u06d6\u06d8\u06e5\u06d7\u06d6\u06d8\u06d8\u06e2\u06dc\u06e2\u06e4\u06e8\u06e2\u06e7\u06df\u06e0\u06e0\u06da\u06e8\u06d7\u06e1\u06d8\u06ec\u06e6\u06d8\u06eb\u06e6\u06e5\u06d8\u06dc\u06e2\u06d9";
                     continue;
                 default:

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.synenex.rhinos.R$id;
+import com.synenex.rhinos.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with twelve id'd child views. It has no
@@ -41,7 +41,7 @@ public class FragmentVirtualMeBindingImpl extends FragmentVirtualMeBinding {
               case -1824762283:
                   // The array starts as null, so the case that creates it must run before any put.
                   // Otherwise the first put throws a NullPointerException.
-                  array.put(R$id.iv_about_icon, 10);
+                  array.put(R.id.iv_about_icon, 10);
                   state = "\u06df\u06db\u06eb\u06d6\u06e7\u06dc\u06e1\u06d9\u06e8\u06d8\u06e5\u06e8\u06e2\u06db\u06df\u06dc\u06e0\u06eb\u06e6\u06d9\u06df\u06e0\u06da\u06e7\u06e8\u06d8\u06eb\u06e6\u06ec\u06e7\u06ec\u06e2\u06d6\u06e5\u06d6\u06e2\u06e5\u06d8\u06e8\u06da\u06dc\u06e8\u06e2\u06e6\u06d8";
                   continue;
               case -834980849:
@@ -49,19 +49,19 @@ public class FragmentVirtualMeBindingImpl extends FragmentVirtualMeBinding {
                   state = "\u06ec\u06da\u06e1\u06e4\u06e8\u06ec\u06d7\u06e0\u06dc\u06d8\u06ec\u06d9\u06dc\u06d8\u06d7\u06e0\u06e4\u06e8\u06e7\u06eb\u06d8\u06d6\u06d6\u06e8\u06e7\u06e0\u06e5\u06e7\u06e7\u06e5\u06d7\u06dc\u06e2\u06df\u06e5\u06dc\u06e7\u06e4\u06d6\u06d7\u06d6\u06d6\u06df";
                   continue;
               case -781574540:
-                  array.put(R$id.iv_service_icon, 6);
+                  array.put(R.id.iv_service_icon, 6);
                   state = "\u06df\u06da\u06e2\u06d9\u06e1\u06dc\u06d8\u06e2\u06ec\u06e0\u06d9\u06e5\u06d7\u06e4\u06da\u06ec\u06eb\u06d6\u06e6\u06d8\u06e5\u06d6\u06e8\u06d8\u06dc\u06d9\u06d8\u06d8\u06df\u06df\u06e1\u06d8\u06da\u06e5\u06d8\u06d8\u06d8\u06db\u06eb\u06e8\u06e1\u06e1\u06d8\u06db\u06e7\u06eb\u06e0\u06e4\u06d8\u06d8\u06e4\u06ec\u06e1\u06d8\u06e4\u06da\u06d8";
                   continue;
               case -497921637:
-                  array.put(R$id.iv_ys_icon, 2);
+                  array.put(R.id.iv_ys_icon, 2);
                   state = "\u06e1\u06da\u06e4\u06da\u06e8\u06d7\u06e1\u06e0\u06ec\u06d6\u06ec\u06e1\u06e5\u06dc\u06d8\u06e0\u06e0\u06e6\u06d9\u06d9\u06d6\u06d8\u06db\u06d8\u06e1\u06e8\u06e8\u06e5\u06d8\u06e4\u06e2\u06e1\u06d8\u06d9\u06e8\u06d6\u06d8\u06e2\u06dc\u06dc\u06eb\u06dc\u06e8\u06d8\u06e6\u06e4\u06dc\u06e2\u06e8\u06e4\u06e6\u06ec\u06e6\u06da\u06d7\u06d6\u06d8\u06e8\u06e5\u06e5\u06d8";
                   continue;
               case -477137437:
-                  array.put(R$id.ecl_fw_container, 5);
+                  array.put(R.id.ecl_fw_container, 5);
                   state = "\u06e4\u06e2\u06d8\u06d7\u06e8\u06d6\u06d6\u06e2\u06e5\u06e5\u06eb\u06ec\u06e7\u06da\u06db\u06e5\u06eb\u06e7\u06e1\u06e2\u06e4\u06e7\u06dc\u06d8\u06d7\u06e6\u06e5\u06e5\u06e6\u06e8\u06e4\u06d7\u06e4\u06e1";
                   continue;
               case -386566941:
-                  array.put(R$id.tv_service_text, 7);
+                  array.put(R.id.tv_service_text, 7);
                   state = "\u06e8\u06e6\u06df\u06eb\u06e0\u06e1\u06d8\u06da\u06e8\u06d8\u06d8\u06e0\u06e2\u06d6\u06dc\u06e6\u06d6\u06e0\u06df\u06d7\u06ec\u06e6\u06d8\u06d7\u06da\u06e0\u06e7\u06e0\u06e1\u06eb\u06d6\u06e4\u06e2\u06ec\u06e8\u06e6\u06df\u06e0\u06e4\u06e1\u06d9\u06d8\u06d6\u06df\u06dc\u06d8\u06e5\u06da\u06dc";
                   continue;
               case -309613832:
@@ -71,33 +71,33 @@ public class FragmentVirtualMeBindingImpl extends FragmentVirtualMeBinding {
                   state = "\u06e4\u06db\u06e2\u06e2\u06df\u06e6\u06d8\u06e4\u06dc\u06e8\u06e1\u06e2\u06e5\u06d9\u06e8\u06da\u06e4\u06e8\u06df\u06e5\u06e6\u06d8\u06d8\u06eb\u06e8\u06df\u06db\u06e7\u06d6\u06d8\u06df\u06ec\u06e5\u06d8\u06d6\u06e2\u06d7\u06e2\u06df\u06d9\u06d9\u06d8\u06d7\u06d8\u06e7\u06e8\u06d8\u06e0\u06d9\u06e2\u06db\u06df\u06dc\u06d8\u06d8\u06db\u06e6\u06d8\u06df\u06e4\u06d7";
                   continue;
               case -288858804:
-                  array.put(R$id.tv_version, 12);
+                  array.put(R.id.tv_version, 12);
                   state = "\u06e5\u06d9\u06df\u06e5\u06d7\u06dc\u06d8\u06e4\u06e8\u06d8\u06d8\u06d6\u06d8\u06eb\u06e8\u06e4\u06e7\u06e2\u06d8\u06df\u06d8\u06e2\u06df\u06e2\u06db\u06d7\u06e5\u06e6\u06e7\u06d8\u06e6\u06ec\u06d6\u06e8\u06e8\u06eb\u06eb\u06df\u06dc\u06d7\u06dc\u06e1\u06ec\u06db\u06e6";
                   continue;
               case 358860453:
-                  array.put(R$id.tv_about_text, 11);
+                  array.put(R.id.tv_about_text, 11);
                   state = "\u06e1\u06e8\u06d6\u06d8\u06e6\u06d7\u06d8\u06da\u06d7\u06e1\u06dc\u06e1\u06e7\u06e6\u06da\u06dc\u06d8\u06d9\u06eb\u06d6\u06d8\u06e0\u06e8\u06df\u06e4\u06d9\u06e6\u06db\u06d9\u06e5\u06d8\u06e7\u06e8\u06d6";
                   continue;
               case 724452077:
-                  array.put(R$id.ecl_ys_container, 1);
+                  array.put(R.id.ecl_ys_container, 1);
                   state = "\u06df\u06d8\u06d9\u06dc\u06d8\u06d7\u06e2\u06e4\u06e6\u06e7\u06db\u06d8\u06ec\u06e5\u06e7\u06d8\u06df\u06e1\u06eb\u06d6\u06d8\u06e2\u06d7\u06db\u06df\u06ec\u06d8\u06db\u06d9\u06d6\u06d8\u06eb\u06e2\u06df\u06e6\u06e6\u06d8\u06d8";
                   continue;
               case 1309317614:
-                  array.put(R$id.iv_service_arrow, 8);
+                  array.put(R.id.iv_service_arrow, 8);
                   state = "\u06e4\u06db\u06e1\u06d6\u06dc\u06e5\u06e0\u06eb\u06d9\u06da\u06e0\u06e2\u06e7\u06eb\u06e6\u06e6\u06d8\u06e5\u06df\u06da\u06e4\u06d8\u06e8\u06df\u06e0\u06d6\u06d9\u06d6\u06e5\u06da\u06d6\u06d7\u06dc\u06db\u06e2\u06e6\u06d8\u06d8\u06e1\u06dc\u06d6\u06d9";
                   continue;
               case 1337202919:
-                  array.put(R$id.iv_ys_arrow, 4);
+                  array.put(R.id.iv_ys_arrow, 4);
                   state = "\u06eb\u06db\u06db\u06e5\u06e2\u06e6\u06d9\u06eb\u06e6\u06e8\u06d6\u06e5\u06d8\u06eb\u06e8\u06e7\u06d8\u06ec\u06d9\u06e5\u06da\u06e6\u06d8\u06e2\u06da\u06d6\u06d8\u06db\u06e7\u06e5\u06e0\u06db\u06e8\u06e5\u06e0\u06dc\u06df\u06db\u06d6\u06e8\u06d8\u06da\u06e4\u06e5\u06e2\u06e6\u06d8\u06ec\u06df\u06dc\u06d8\u06d7\u06e4\u06e6\u06e6";
                   continue;
               case 1557009637:
                   break;
               case 1684467138:
-                  array.put(R$id.ecl_about_container, 9);
+                  array.put(R.id.ecl_about_container, 9);
                   state = "\u06e1\u06e1\u06e6\u06db\u06e6\u06ec\u06e7\u06dc\u06e8\u06d8\u06da\u06e2\u06d8\u06e8\u06e5\u06d8\u06e5\u06d8\u06df\u06e5\u06e6\u06e5\u06d8\u06d9\u06d7\u06e5\u06db\u06dc\u06e8\u06d8\u06d6\u06d6\u06dc\u06d8\u06ec\u06da\u06e5\u06d9\u06e5\u06e7\u06e4\u06e6\u06d9\u06dc\u06e5\u06d7\u06d9\u06d9\u06df\u06dc\u06e8\u06e4";
                   continue;
               case 2142956928:
-                  array.put(R$id.tv_ys_text, 3);
+                  array.put(R.id.tv_ys_text, 3);
                   state = "\u06e8\u06da\u06e1\u06ec\u06d6\u06dc\u06d8\u06d8\u06dc\u06e4\u06d6\u06e8\u06d7\u06e5\u06d8\u06d7\u06d6\u06e7\u06d8\u06e6\u06df\u06ec\u06d8\u06eb\u06e0\u06df\u06e1\u06d7\u06eb\u06d8\u06e7\u06e5\u06dc\u06d6\u06d8\u06d8\u06e1\u06df";
                   continue;
               default:
