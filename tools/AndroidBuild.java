@@ -194,6 +194,11 @@ public class AndroidBuild {
                 }
             }
         }
+        // aapt v1 wants a public id defined in values, not only by a layout's @+id.
+        StringBuilder ids = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
+        for (String key : new TreeSet<>(defined.keySet()))
+            if (key.startsWith("id/")) ids.append("  <item type=\"id\" name=\"").append(key.substring(3)).append("\"/>\n");
+        Files.writeString(staged.resolve("values/ids.xml"), ids.append("</resources>\n"));
         StringBuilder pub = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
         String type = null;
         for (String line : Files.readAllLines(rJava)) {

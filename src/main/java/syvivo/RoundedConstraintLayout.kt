@@ -11,12 +11,10 @@ class RoundedConstraintLayout : ConstraintLayout {
     private val helper = ufeafufeb5u62aufedd()
 
     constructor(context: Context) : this(context, null)
-    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         helper.ﻝبـق(context,this,attrs)
-
-
     }
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
     override fun draw(canvas: Canvas) {
         helper.ﺵﺱﻭع(canvas)
         super.draw(canvas)

@@ -9,13 +9,11 @@ import com.github.easyview.facade.ufeafufeb5u62aufedd
 
 class RoundedTextView : AppCompatTextView {
     constructor(context: Context) : this(context, null)
-    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         helper.ﻝبـق(context,this,attrs)
-
-
     }
-
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     private val helper = ufeafufeb5u62aufedd()
 

@@ -5,10 +5,15 @@ public abstract class StringDecoder {
     /**
      * One shared instance serves every call to decrypt.
      */
-    public static final com.github.megatronking.stringfog.xor.ufeddu628u640u642 decryptor = new com.github.megatronking.stringfog.xor.ufeddu628u640u642();
+    public static final com.github.megatronking.stringfog.xor.StringFogImpl decryptor = new com.github.megatronking.stringfog.xor.StringFogImpl();
 
     public static String decrypt(byte[] encrypted, byte[] key) {
-        return decryptor.ﻝبـق(encrypted, key);
+        return decryptor.decrypt(encrypted, key);
+    }
+
+    /** The name most callers use for decrypt. */
+    public static String decode(byte[] encrypted, byte[] key) {
+        return decrypt(encrypted, key);
     }
 
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import charts.ChargeChartView;
+import chart.ChargeChartView;
 
 import syvivo.RoundedLinearLayout;
 import syvivo.RoundedTextView;

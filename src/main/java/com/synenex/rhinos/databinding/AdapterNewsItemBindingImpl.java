@@ -27,7 +27,7 @@ public class AdapterNewsItemBindingImpl extends AdapterNewsItemBinding {
         // Array slots must match viewIndexById: slot 3 is tv_desc and slot 2 is tv_title, so the
         // last two arguments are passed in reverse index order.
         super(component, view, 0, (ConstraintLayout)objects[0], (ImageView)objects[1], (TextView)objects[3], (TextView)objects[2]);
-        container.setTag(null);
+        rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

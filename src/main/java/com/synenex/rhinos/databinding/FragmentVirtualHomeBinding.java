@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.PanelView;
-import views.ToolbarView;
+import syvivo.RoundedTextView;
+import syvivo.RoundedConstraintLayout;
 
 /**
  * Abstract holder for the views of one layout. Every reference is final and assigned only in the
  * constructor, so no view can be rebound after construction.
  */
 public abstract class FragmentVirtualHomeBinding extends ViewDataBinding {
-	public final ToolbarView includedToolbar;
+	public final RoundedConstraintLayout includedToolbar;
 	public final ConstraintLayout constraintLayout;
 	public final ImageView imageLeft;
 	public final ImageView imageRight;
@@ -32,7 +32,7 @@ public abstract class FragmentVirtualHomeBinding extends ViewDataBinding {
 	public final TextView textSubtitle;
 	public final TextView textCaption;
 	public final TextView textDescription;
-	public final PanelView includedPanel;
+	public final RoundedTextView includedPanel;
 	public final TextView textStatus;
 	public final TextView textCount;
 	public final TextView textLabel;
@@ -43,7 +43,7 @@ public abstract class FragmentVirtualHomeBinding extends ViewDataBinding {
 	 * stored without any check.
 	 */
 	public FragmentVirtualHomeBinding(Object _bindingComponent, View _root,
-			int _localFieldCount, ToolbarView includedToolbar,
+			int _localFieldCount, RoundedConstraintLayout includedToolbar,
 			ConstraintLayout constraintLayout, ImageView imageLeft, ImageView imageRight,
 			ImageView imageTop, ImageView imageBottom, ImageView imageCover, ImageView imageBadge,
 			ProgressBar progressBar, ProgressBar progressIndicator, RecyclerView recyclerView,
@@ -51,7 +51,7 @@ public abstract class FragmentVirtualHomeBinding extends ViewDataBinding {
 			TextView textSubtitle,
 			TextView textCaption,
 			TextView textDescription,
-			PanelView includedPanel,
+			RoundedTextView includedPanel,
 			TextView textStatus,
 			TextView textCount,
 			TextView textLabel,

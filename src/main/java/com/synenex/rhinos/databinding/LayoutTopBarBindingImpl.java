@@ -97,7 +97,7 @@ public class LayoutTopBarBindingImpl extends LayoutTopBarBinding {
             );
         // The root was found by its tag during mapping. Clearing the tag leaves the view untagged
         // afterwards.
-        topBarLayout.setTag(null);
+        container.setTag(null);
         // Links this binding to root so it can be looked up from that view.
         setRootTag(root);
         // Marks the binding dirty and schedules the first rebind.
