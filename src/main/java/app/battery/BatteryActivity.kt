@@ -1,5 +1,6 @@
 package app.battery
 
+import com.synenex.rhinos.base.BaseActivity
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Context

@@ -1,5 +1,6 @@
 package app.garrino
 
+import com.synenex.rhinos.base.BindActivity
 import android.content.Context
 import android.content.Intent
 

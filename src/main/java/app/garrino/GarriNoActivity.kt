@@ -1,5 +1,6 @@
 package app.garrino
 
+import com.synenex.rhinos.base.BaseGarriNoActivity
 import android.graphics.Color
 import android.widget.SeekBar
 import androidx.annotation.ColorInt
@@ -44,7 +45,7 @@ class GarriNoActivity : BaseGarriNoActivity<ActivityGarriNoBinding>() {
         setupListeners()
     }
 
-    private fun setupListeners() {
+    override fun setupListeners() {
         mBinding.tvCard.setOnClickTimeListener {
             val remarkDialog = RemarkDialog(this) { remark ->
                 mBinding.tvCard.text = remark

@@ -1,5 +1,6 @@
 package app.garrino
 
+import com.synenex.rhinos.base.BaseActivity
 import android.graphics.Color
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration

@@ -1,5 +1,6 @@
 package app.garrino
 
+import com.synenex.rhinos.base.BaseActivity
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.viewModels
@@ -113,14 +114,14 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     private fun showPrivacyDialog() {
         val dialog = PrivacyDialog(
-            this, onConfirm = {
+            this, sure = {
                 PreferenceStore.saveBooleanPreference(
                     StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
                     true
                 )
                 TimeStampLogger.logStartup()
                 initAndProceed()
-            }, onReject = { finish() })
+            }, cancel = { finish() })
         PopupHelper.showPopup(this, dialog)
     }
 
@@ -140,8 +141,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     private fun checkAdAndLogin() {
         UserManager.runByMode(
-            onNormal = { showSplashAd() },
-            onLatest = {
+            one = { showSplashAd() },
+            zero = {
                 if (UserManager.isVideoAdMode()) {
                     FullScreenVideoAdHelper.showFullScreenVideoAd(
                         context = this, token = StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), tag = StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), onAdLoaded = {
@@ -191,7 +192,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     private val countDownTimer = object : CountdownHelper.CountdownListener {
-        override fun onTick(millisUntilFinished: Long) {
+        override fun onTick2(millisUntilFinished: Long) {
             if (!isFinishing) {
                 ConstantHolder.validate(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + millisUntilFinished / 1000)
                 updateProgress(1)

@@ -5,12 +5,13 @@ public final class R {
   private R() {}
 
   /**
-   * heartbeat is 2130772027 = 0x7F01003B: package 0x7f, type 0x01, entry 59.
+   * heartbeat is 2130837563 = 0x7F02003B: package 0x7f, type 0x02, entry 59. The type was 0x01;
+   * aapt v1 keeps type 0x01 for attr, so anim moved to 0x02 and its entries stayed.
    */
   public static final class anim {
-    public static int heartbeat = 2130772027;
+    public static int heartbeat = 2130837563;
 
-    public static int rotate = 2130772039;
+    public static int rotate = 2130837575;
 
     private anim() {}
   }

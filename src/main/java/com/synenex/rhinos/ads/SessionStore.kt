@@ -17,8 +17,8 @@ object SessionStore {
         altAccessToken: String
     ) {
         UserManager.runByMode(
-            normal = { this.deviceId = deviceId; this.accessToken = accessToken },
-            fake = { this.deviceId = altDeviceId; this.accessToken = altAccessToken }
+            one = { this.deviceId = deviceId; this.accessToken = accessToken },
+            zero = { this.deviceId = altDeviceId; this.accessToken = altAccessToken }
         )
     }
 

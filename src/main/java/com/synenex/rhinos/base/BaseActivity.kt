@@ -24,9 +24,28 @@ abstract class BaseActivity<VDB: ViewDataBinding>: AppCompatActivity() {
 
     abstract fun getLayoutId(): Int
 
-    abstract fun initView()
+    // Screens name their two start-up steps in several ways (initView / initData, onPreInit /
+    // onViewReady, setupListeners / initialize, initListener): each name runs in its step.
+    open fun initView() {
+        onPreInit()
+        setupListeners()
+        initListener()
+    }
 
-    abstract fun initData()
+    open fun initData() {
+        onViewReady()
+        initialize()
+    }
+
+    open fun onPreInit() {}
+
+    open fun onViewReady() {}
+
+    open fun setupListeners() {}
+
+    open fun initialize() {}
+
+    open fun initListener() {}
 
     open fun isEventBusEnabled(): Boolean {
         return true
@@ -38,8 +57,8 @@ abstract class BaseActivity<VDB: ViewDataBinding>: AppCompatActivity() {
         setContentView(binding.root)
         binding.lifecycleOwner = this
         ImmersionBar.with(this)
-            .ﺩﺭﻝت(true)
-            .صرفج()
+            .statusBarDarkFont(true)
+            .init()
         initView()
         initData()
 

@@ -89,7 +89,7 @@ class NewcomersDialog : FullScreenPopupView {
             dismissDialog()
         }
 
-        override fun onTick(l: Long) {
+        override fun onTick2(l: Long) {
             // 按钮上显示剩余秒数
             binding.actionButton.text =
                 StringBuilder().append(

@@ -1,5 +1,7 @@
 package com.synenex.rhinos.entity
 
+import com.synenex.rhinos.StringDecoder
+
 data class AdShowSuccessInfo(
     /**
      * 广告来源
@@ -29,4 +31,15 @@ data class AdShowSuccessInfo(
      * 广告是否已渲染
      */
     var isRendered: Boolean = false// 广告是否已渲染
-)
+) {
+    override fun toString(): String {
+        return (StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + adPlatform
+                + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + mediationPlatform
+                + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + adId
+                + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + adType
+                + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + adEcpm
+                + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + currencyType
+                + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + isRendered
+                + ')')
+    }
+}

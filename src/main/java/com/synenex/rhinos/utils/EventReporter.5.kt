@@ -54,7 +54,7 @@ object EventReporter {
     fun readStoredValues(): HashMap<String, String> {
         val map = HashMap<String, String>()
         val stored: JSONObject = com.blankj.utilcode.util.u641u645u636ufe9d.بﺙذن(
-            PreferenceStore.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ""),
+            PreferenceStore.readString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ""),
             JSONObject::class.java
         ) as JSONObject
         val firstKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())

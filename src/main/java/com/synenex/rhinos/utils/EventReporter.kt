@@ -28,7 +28,7 @@ object EventReporter {
         }
         Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + eventName + typeName)
 
-        PreferenceStore.putString(
+        PreferenceStore.saveString(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             SolarEngineManager.getInstance().distinctId ?: ""
         )

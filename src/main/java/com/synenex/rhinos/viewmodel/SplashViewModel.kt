@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.base.BaseViewModel
+import com.synenex.rhinos.entity.UserInfo
 import com.synenex.rhinos.manager.RepositoryManager
 import com.synenex.rhinos.manager.UserManager
 import com.synenex.rhinos.net.base.Result
@@ -12,7 +13,7 @@ import com.synenex.rhinos.utils.ConstantHolder
 import kotlinx.coroutines.launch
 
 class SplashViewModel(private val repository: RequestRepository) : BaseViewModel() {
-    val data = MutableLiveData<Any?>()
+    val data = MutableLiveData<UserInfo?>()
     val error = MutableLiveData<String?>()
     val loaded = MutableLiveData<Boolean>()
 

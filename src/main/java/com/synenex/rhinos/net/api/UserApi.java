@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
-import retrofit2.http.ufeddu641ufef1u647;
+import retrofit2.http.POST;
 
 /**
  * The trailing Continuation and Object return type are how Kotlin suspend functions appear from
@@ -17,18 +17,18 @@ import retrofit2.http.ufeddu641ufef1u647;
  */
 public interface UserApi {
 
-    @ufeddu641ufef1u647("appUser/queryConfig")
+    @POST("appUser/queryConfig")
     Object queryResidentConfig(@Body RequestBody params, Continuation<? super BaseResponse<ResidentConfigInfo>> continuation);
 
     /**
      * 查看用户信息
      */
-    @ufeddu641ufef1u647("appUser/find")
+    @POST("appUser/find")
     Object findUser(@Body RequestBody params, Continuation<? super BaseResponse<UserInfo>> continuation);
 
     /**
      * 保存用户信息
      */
-    @ufeddu641ufef1u647("appUser/save")
+    @POST("appUser/save")
     Object saveUser(@Body RequestBody params, Continuation<? super BaseResponse<UserInfo>> continuation);
 }

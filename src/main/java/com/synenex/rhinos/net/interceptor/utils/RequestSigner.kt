@@ -29,10 +29,10 @@ object RequestSigner {
     fun buildSignedParams(): HashMap<String, Any> {
         val params = HashMap<String, Any>()
 
-        val token = PreferenceStore.getString(
+        val token = PreferenceStore.readString(
             StringDecoder.decrypt(
                 byteArrayOf(), byteArrayOf()
-            )
+            ), ""
         )
         val versionCode = AppUtils.getAppVersionCode()
         val versionName = AppUtils.getAppVersionName()
