@@ -6,7 +6,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.ufeddu628u640u642
+import com.blankj.utilcode.util.ActivityUtils
 import com.synenex.rhinos.R
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.ads.RewardAdManager
@@ -172,6 +172,6 @@ class NetworkDiscoverActivity : Hilt_NetworkDiscoverActivity<ActivityNetworkDisc
     }
 
     companion object {
-        fun logActivity() { ufeddu628u640u642.فمضﺝ(NetworkDiscoverActivity::class.java) }
+        fun logActivity() { ActivityUtils.startActivity(NetworkDiscoverActivity::class.java) }
     }
 }

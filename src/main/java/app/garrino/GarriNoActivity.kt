@@ -4,7 +4,7 @@ import com.synenex.rhinos.base.BaseGarriNoActivity
 import android.graphics.Color
 import android.widget.SeekBar
 import androidx.annotation.ColorInt
-import com.blankj.utilcode.util.ufeddu628u640u642
+import com.blankj.utilcode.util.ActivityUtils
 import com.synenex.rhinos.R
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.databinding.ActivityGarriNoBinding
@@ -107,7 +107,7 @@ class GarriNoActivity : BaseGarriNoActivity<ActivityGarriNoBinding>() {
     companion object {
 
         fun logScreenOpened() : Unit {
-            ufeddu628u640u642.فمضﺝ(GarriNoActivity::class.java)
+            ActivityUtils.startActivity(GarriNoActivity::class.java)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.garrino
 
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
-import com.blankj.utilcode.util.ufeddu628u640u642
+import com.blankj.utilcode.util.ActivityUtils
 import com.synenex.rhinos.R
 import com.synenex.rhinos.databinding.ActivityVirtualMainBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,7 +33,7 @@ class MainActivity : Hilt_MainActivity<ActivityVirtualMainBinding>() {
 
     companion object {
         fun launch() {
-            ufeddu628u640u642.فمضﺝ(MainActivity::class.java)
+            ActivityUtils.startActivity(MainActivity::class.java)
         }
     }
 }

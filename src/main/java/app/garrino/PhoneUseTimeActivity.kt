@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.ufeddu628u640u642
+import com.blankj.utilcode.util.ActivityUtils
 import com.synenex.rhinos.R
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.adapter.ApplicationAdapter
@@ -16,7 +16,7 @@ import com.synenex.rhinos.utils.ConstantHolder
 import com.synenex.rhinos.utils.NetworkUsageHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.u640ufeedufeb1u645
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
@@ -57,7 +57,7 @@ class PhoneUseTimeActivity : BaseActivity<ActivityPhoneUseTimeBinding>() {
 
         lifecycleScope.launch {
             val loading = LoadingDialog(this@PhoneUseTimeActivity).apply { show() }
-            val appList = withContext(u640ufeedufeb1u645.ﺯﺵتﻝ()) {
+            val appList = withContext(Dispatchers.IO) {
                 NetworkUsageHelper.getForegroundAppList(this@PhoneUseTimeActivity).also {
                     if (it.size > 1) it.sortByDescending { app -> app.totalTimeInForeground }
                 }
@@ -83,7 +83,7 @@ class PhoneUseTimeActivity : BaseActivity<ActivityPhoneUseTimeBinding>() {
     companion object {
         // Hands this activity's class to the utility library's activity helper.
         fun start() {
-            ufeddu628u640u642.فمضﺝ(PhoneUseTimeActivity::class.java)
+            ActivityUtils.startActivity(PhoneUseTimeActivity::class.java)
         }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Intent
 import androidx.activity.viewModels
 import app.battery.BatteryActivity
 import app.battery.NewcomersActivity
-import com.blankj.utilcode.util.ufeb5u643u640ufec5
-import com.blankj.utilcode.util.ufeddu628u640u642
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.ActivityUtils
 import com.synenex.rhinos.R
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.ads.SplashAdLoader
@@ -49,9 +49,9 @@ class SplashActivity2 : Hilt_SplashActivity2<ActivitySplashBinding>() {
         val extraFlagKey: String = StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
 
         fun launch(skipAd: Boolean) {
-            val intent = Intent(ufeb5u643u640ufec5.ﻝبـق(), SplashActivity2::class.java)
+            val intent = Intent(Utils.getApp(), SplashActivity2::class.java)
             intent.putExtra(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), skipAd)
-            ufeddu628u640u642.ﻭﻍﺫﻉ(intent)
+            ActivityUtils.startActivity(intent)
         }
     }
 

@@ -4,11 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.bytedance.sdk.openadsdk.CSJSplashAd
-import kotlin.jvm.functions.ufeddu628u640u642
+import kotlin.jvm.functions.Function0
 
 class SdkInitializer {
 
-    fun showSplashAd(splashContainer: FrameLayout, callback: ufeddu628u640u642) {
+    fun showSplashAd(splashContainer: FrameLayout, callback: Function0) {
         val splashAdActual = splashAd
         if (splashAdActual != null) {
             splashAdActual.setSplashAdListener(SplashAdListener(callback))

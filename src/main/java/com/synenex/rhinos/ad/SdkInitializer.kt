@@ -6,9 +6,9 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 // Shared splash ad state and small helpers that forward to the object's own functions.
 // Members used here, declared elsewhere in this object:
 //   fun markShown()
-//   fun runTask(callback: kotlin.jvm.functions.ufeddu628u640u642)
-//   fun runAfterDelay(callback: kotlin.jvm.functions.ufeddu628u640u642)
-//   fun loadSplashAd(layout: FrameLayout, listener: kotlin.jvm.functions.ufe9du645u62dufeaf)
+//   fun runTask(callback: kotlin.jvm.functions.Function0)
+//   fun runAfterDelay(callback: kotlin.jvm.functions.Function0)
+//   fun loadSplashAd(layout: FrameLayout, listener: kotlin.jvm.functions.Function1)
 object SdkInitializer {
 
     private lateinit var appId: String
@@ -24,7 +24,7 @@ object SdkInitializer {
     private var splashAd2: CSJSplashAd? = null
     private var adMode: Int = 0
 
-    fun postTask(callback: kotlin.jvm.functions.ufeddu628u640u642) {
+    fun postTask(callback: kotlin.jvm.functions.Function0) {
         this.runTask(callback)
     }
 
@@ -54,7 +54,7 @@ object SdkInitializer {
         paused = true
     }
 
-    fun attachCallback(callback: kotlin.jvm.functions.ufeddu628u640u642) {
+    fun attachCallback(callback: kotlin.jvm.functions.Function0) {
         this.runAfterDelay(callback)
     }
 
@@ -65,7 +65,7 @@ object SdkInitializer {
     /**
      * No adLoaded or loading2 check happens here; every call reaches loadSplashAd.
      */
-    fun showAd(container: FrameLayout, listener: kotlin.jvm.functions.ufe9du645u62dufeaf) {
+    fun showAd(container: FrameLayout, listener: kotlin.jvm.functions.Function1) {
         this.loadSplashAd(container, listener)
     }
 

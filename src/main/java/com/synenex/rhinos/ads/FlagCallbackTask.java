@@ -6,9 +6,9 @@ package com.synenex.rhinos.ads;
  */
 public final class FlagCallbackTask implements Runnable {
     public final Boolean enabled;
-    public final kotlin.jvm.functions.ufeddu628u640u642 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public FlagCallbackTask(Boolean enabled, kotlin.jvm.functions.ufeddu628u640u642 callback) {
+    public FlagCallbackTask(Boolean enabled, kotlin.jvm.functions.Function0 callback) {
         this.enabled = enabled;
         this.callback = callback;
     }

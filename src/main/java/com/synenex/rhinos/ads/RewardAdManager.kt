@@ -7,8 +7,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.utils.RhinoReportUtils
-import kotlin.jvm.functions.ufe9du645u62dufeaf
-import kotlin.jvm.internal.ufe95u641u627u62a
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Ref
 
 object RewardAdManager {
     @JvmStatic
@@ -24,8 +24,8 @@ object RewardAdManager {
         codeId: String,
         userId: String,
         onClose: ufe9du645u62dufeaf,
-        onError: kotlin.jvm.functions.ufeddu628u640u642,
-        onShow: kotlin.jvm.functions.ufeddu628u640u642
+        onError: kotlin.jvm.functions.Function0,
+        onShow: kotlin.jvm.functions.Function0
     ) {
         RhinoReportUtils.dumpPair(codeId, userId)
         this.codeId = codeId
@@ -59,8 +59,8 @@ object RewardAdManager {
         activity: Activity,
         ad: TTRewardVideoAd,
         onClose: ufe9du645u62dufeaf,
-        onError: kotlin.jvm.functions.ufeddu628u640u642,
-        onShow: kotlin.jvm.functions.ufeddu628u640u642
+        onError: kotlin.jvm.functions.Function0,
+        onShow: kotlin.jvm.functions.Function0
     ) {
         playRewardVideo(activity, ad, onClose, onError, onShow)
     }
@@ -69,11 +69,11 @@ object RewardAdManager {
         activity: Activity,
         ad: TTRewardVideoAd,
         onClose: ufe9du645u62dufeaf,
-        onError: kotlin.jvm.functions.ufeddu628u640u642,
-        onShow: kotlin.jvm.functions.ufeddu628u640u642
+        onError: kotlin.jvm.functions.Function0,
+        onShow: kotlin.jvm.functions.Function0
     ) {
         // A fresh state holder is shared with the listener for each shown ad.
-        ad.setRewardAdInteractionListener(RewardAdCallback(ad, onClose, ufe95u641u627u62a(), onShow, onError))
+        ad.setRewardAdInteractionListener(RewardAdCallback(ad, onClose, Ref.BooleanRef(), onShow, onError))
 
         ad.showRewardVideoAd(activity)
     }

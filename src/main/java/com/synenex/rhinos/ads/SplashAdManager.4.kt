@@ -2,7 +2,7 @@ package com.synenex.rhinos.ads
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.synenex.rhinos.StringDecoder
-import kotlin.jvm.functions.ufeddu628u640u642
+import kotlin.jvm.functions.Function0
 
 // Shared splash-ad state with small accessors and setters, plus a loader that hands off to
 // the scheduling code.
@@ -50,7 +50,7 @@ object SplashAdManager {
         adLoaded = value
     }
 
-    fun loadSplashAd(splashAdManager: SplashAdManager, callback: ufeddu628u640u642) {
+    fun loadSplashAd(splashAdManager: SplashAdManager, callback: Function0) {
         splashAdManager.scheduleRefresh(callback)
     }
 

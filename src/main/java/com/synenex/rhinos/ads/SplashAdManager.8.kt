@@ -4,11 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.bytedance.sdk.openadsdk.CSJSplashAd
-import kotlin.jvm.functions.ufeddu628u640u642
+import kotlin.jvm.functions.Function0
 
 class SplashAdManager {
 
-    fun showSplashAd2(layout: FrameLayout, callback: ufeddu628u640u642 ) {
+    fun showSplashAd2(layout: FrameLayout, callback: Function0 ) {
         // Does nothing when no splash ad has been stored in splashAd2.
         splashAd2?.let {
 

@@ -3,11 +3,11 @@ package com.synenex.rhinos.dialog
 import android.view.View
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.ext.showFragmentToast
-import kotlin.jvm.internal.u648u643ufe9dufead
+import kotlin.jvm.internal.Ref
 
 class FlowSettingDialogClickListener(
     @JvmField val clickedView: View,
-    @JvmField val delayConfig: u648u643ufe9dufead,
+    @JvmField val delayConfig: Ref.LongRef,
     @JvmField val dialog: FlowSettingDialog
 ) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -31,7 +31,7 @@ class FlowSettingDialogClickListener(
         // Re-enable the clicked view once the delay has passed
         clickedView.postDelayed(
             FlowSettingDialogClickListenerRunnable(clickedView),
-            delayConfig.ثيغه
+            delayConfig.element
         )
     }
 }

@@ -8,14 +8,14 @@ import com.chad.library.adapter4.BaseQuickAdapter;
  * Adapter item-click callback for BottomFlowDialog. Each call goes to
  * BottomFlowDialog.handleItemClick together with the dialog given at construction.
  */
-public final class ItemClickForwarder implements BaseQuickAdapter.ufeafufeb5u62aufedd {
+public final class ItemClickForwarder implements BaseQuickAdapter.OnItemClickListener {
     public final BottomFlowDialog dialog;
 
     public ItemClickForwarder(BottomFlowDialog bottomFlowDialog) {
         this.dialog = bottomFlowDialog;
     }
 
-    @Override // com.chad.library.adapter4.BaseQuickAdapter.ufeafufeb5u62aufedd
+    @Override // com.chad.library.adapter4.BaseQuickAdapter.OnItemClickListener
     public final void ﻝبـق(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         String str = "\u06d7\u06e7\u06e4\u06e5\u06e6\u06e1\u06d8\u06eb\u06e2\u06e6\u06d8\u06e2\u06d6\u06d9\u06e6\u06e5\u06d9\u06d9\u06e1\u06e4\u06e4\u06e0\u06db\u06e0\u06e0\u06df\u06eb\u06d7\u06d8\u06d8\u06e1\u06e8\u06d8";
         while (true) {

@@ -8,27 +8,27 @@ import com.blankj.utilcode.util.ToastUtils
 
 fun Fragment.showFragmentToast(s: String?, backgroundColor: Int? = null) {
     backgroundColor?.let {
-        ToastUtils.فﻍﺥﻙ().ﻍبﺯﺫ(it)
+        ToastUtils.getDefaultMaker().setBgColor(it)
     }
     if (!TextUtils.isEmpty(s)) {
-        ToastUtils.ﻍغجﺡ(s)
+        ToastUtils.showShort(s)
     }
 }
 
 fun View.showViewToast(s: String?, backgroundColor: Int? = null) {
     backgroundColor?.let {
-        ToastUtils.فﻍﺥﻙ().ﻍبﺯﺫ(it)
+        ToastUtils.getDefaultMaker().setBgColor(it)
     }
     if (!TextUtils.isEmpty(s)) {
-        ToastUtils.ﻍغجﺡ(s)
+        ToastUtils.showShort(s)
     }
 }
 
 fun Activity.showActivityToast(s: String?, backgroundColor: Int? = null) {
     backgroundColor?.let {
-        ToastUtils.فﻍﺥﻙ().ﻍبﺯﺫ(it)
+        ToastUtils.getDefaultMaker().setBgColor(it)
     }
     if (!TextUtils.isEmpty(s)) {
-        ToastUtils.ﻍغجﺡ(s)
+        ToastUtils.showShort(s)
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.permissionx.guolindev.callback.RequestCallback;
 
-import kotlin.jvm.functions.ufe9du645u62dufeaf;
+import kotlin.jvm.functions.Function1;
 
 // Permission result callback
 public final class PermissionResultCallback implements RequestCallback {

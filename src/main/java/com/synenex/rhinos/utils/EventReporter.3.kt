@@ -1,7 +1,7 @@
 package com.synenex.rhinos.utils
 
 import android.content.Context
-import com.blankj.utilcode.util.ufeddu62cufeedu642
+import com.blankj.utilcode.util.EncryptUtils
 import com.reyun.solar.engine.SolarEngineConfig
 import com.reyun.solar.engine.SolarEngineManager
 
@@ -24,7 +24,7 @@ object EventReporter {
 
     // Passes the decimal text of the value through the utilcode helper.
     fun longToString(long: Long): String {
-        return ufeddu62cufeedu642.ﺯﺵتﻝ("" + long)
+        return EncryptUtils.encryptMD5ToString("" + long)
     }
 
 }

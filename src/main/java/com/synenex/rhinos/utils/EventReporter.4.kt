@@ -1,7 +1,7 @@
 package com.synenex.rhinos.utils
 
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.ufeb5ufeb1ufeedu639
+import com.blankj.utilcode.util.AppUtils
 import com.reyun.solar.engine.SolarEngineManager
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.entity.UserInfo

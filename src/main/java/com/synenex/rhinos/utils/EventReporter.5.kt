@@ -53,7 +53,7 @@ object EventReporter {
     @Throws(JSONException::class)
     fun readStoredValues(): HashMap<String, String> {
         val map = HashMap<String, String>()
-        val stored: JSONObject = com.blankj.utilcode.util.u641u645u636ufe9d.بﺙذن(
+        val stored: JSONObject = com.blankj.utilcode.util.GsonUtils.fromJson(
             PreferenceStore.readString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ""),
             JSONObject::class.java
         ) as JSONObject

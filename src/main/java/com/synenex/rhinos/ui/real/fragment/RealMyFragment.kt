@@ -1,7 +1,7 @@
 package com.synenex.rhinos.ui.real.fragment
 
 import battery.BatteryHelper
-import com.blankj.utilcode.util.ufeb5ufeb1ufeedu639
+import com.blankj.utilcode.util.AppUtils
 import com.synenex.rhinos.R
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.databinding.FragmentRealMeBinding
@@ -13,7 +13,7 @@ class RealMyFragment : Hilt_RealMyFragment<FragmentRealMeBinding>() {
 
     override fun initView() {
         binding.versionText.text = buildString {
-            append(ufeb5ufeb1ufeedu639.ﺵﺱﻭع())
+            append(AppUtils.getAppVersionName())
             append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
 

@@ -2,15 +2,15 @@ package com.synenex.rhinos.ui.real.fragment
 
 import android.view.View
 import app.battery.NetworkDiscoverActivity
-import kotlin.jvm.internal.u648u643ufe9dufead
+import kotlin.jvm.internal.Ref
 
-class TenthClickListener(@JvmField val clickTarget: View, @JvmField val delayConfig: u648u643ufe9dufead) :
+class TenthClickListener(@JvmField val clickTarget: View, @JvmField val delayConfig: Ref.LongRef) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        // Stays unclickable until TenthClickRunnable runs after delayConfig.ثيغه milliseconds, so
+        // Stays unclickable until TenthClickRunnable runs after delayConfig.element milliseconds, so
         // repeat taps don't start NetworkDiscoverActivity again.
         clickTarget.isClickable = false
         NetworkDiscoverActivity.start()
-        clickTarget.postDelayed(TenthClickRunnable(clickTarget), delayConfig.ثيغه)
+        clickTarget.postDelayed(TenthClickRunnable(clickTarget), delayConfig.element)
     }
 }

@@ -3,21 +3,21 @@ package com.synenex.rhinos.ui.virtual.fragment
 import android.view.View
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.ext.showToast
-import kotlin.jvm.internal.u648u643ufe9dufead
+import kotlin.jvm.internal.Ref
 
 /**
  * 点击后在延时内禁止再次点击，输入为空时提示，否则交给页面处理
  */
 class TipClickListener(
     val clickTarget: View,
-    val delayConfig: u648u643ufe9dufead,
+    val delayConfig: Ref.LongRef,
     val tipsFragment: VirtualTipsFragment,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         clickTarget.isClickable = false
         clickTarget.postDelayed(
             TipClickEnableRunnable(clickTarget),
-            delayConfig.ثيغه
+            delayConfig.element
         )
         val input = tipsFragment.binding.searchInput.text.toString()
         if (input.isNullOrEmpty()) {

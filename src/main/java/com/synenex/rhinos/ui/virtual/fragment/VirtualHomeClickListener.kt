@@ -2,11 +2,11 @@ package com.synenex.rhinos.ui.virtual.fragment
 
 import android.view.View
 import app.garrino.FunActivity
-import kotlin.jvm.internal.u648u643ufe9dufead
+import kotlin.jvm.internal.Ref
 
 class VirtualHomeClickListener(
     private val view: View,
-    private val config: u648u643ufe9dufead,
+    private val config: Ref.LongRef,
     private val fragment: VirtualHomeFragment
 ) : View.OnClickListener {
 
@@ -21,6 +21,6 @@ class VirtualHomeClickListener(
         FunActivity.start(activity, 1)
 
         // 延迟后重新启用按钮
-        view.postDelayed(ClickRestorer(view), config.ثيغه)
+        view.postDelayed(ClickRestorer(view), config.element)
     }
 }

@@ -13,7 +13,7 @@ class VirtualMyFragment : Hilt_VirtualMyFragment<FragmentVirtualMeBinding>() {
     override fun initView() {
         binding.bioText.text = StringBuilder()
             .append(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
-            .append(com.blankj.utilcode.util.ufeb5ufeb1ufeedu639.ﺵﺱﻭع())
+            .append(com.blankj.utilcode.util.AppUtils.getAppVersionName())
             .toString()
 
         val profileLayout = binding.profileLayout

@@ -40,7 +40,7 @@ class VirtualToolFragment : BaseFragment<FragmentVirtualToolBinding>() {
         val firstText: String = StringDecoder.decrypt(firstBytes, byteArrayOf())
         val secondBytes = byteArrayOf(110, -27, -7, 4, -73, 45, 110, -112, 39)
         val secondText: String = StringDecoder.decrypt(secondBytes, byteArrayOf())
-        val show = if (NetworkUtils.بﺙذن()) firstText else secondText
+        val show = if (NetworkUtils.isConnected()) firstText else secondText
         val context = requireActivity()
         binding.headerLabel.text = "${BatteryHelper.getBatteryCapacity(context)}%"
         val total = StorageStats.getExternalTotalBytes()
