@@ -8,6 +8,10 @@ public abstract class StringDecoder {
     public static final com.github.megatronking.stringfog.xor.StringFogImpl decryptor = new com.github.megatronking.stringfog.xor.StringFogImpl();
 
     public static String decrypt(byte[] encrypted, byte[] key) {
+        // The xor cannot run without a key: such a text stays blank.
+        if (key.length == 0) {
+            return "";
+        }
         return decryptor.decrypt(encrypted, key);
     }
 
