@@ -11,14 +11,14 @@ import com.synenex.rhinos.ui.real.activity.RealActivityListenerFour;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for RubbishClearActivity; inject() casts this to that type, so only RubbishClearActivity
  * should extend it.
  */
-public abstract class Hilt_RubbishClearActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements GeneratedComponentOwner {
+public abstract class Hilt_RubbishClearActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements GeneratedComponentManager<Object> {
 
   /**
    * Volatile so the double-checked read in getComponentManager sees a fully built manager created

@@ -11,13 +11,13 @@ import com.synenex.rhinos.ui.real.activity.RealActivityListenerThree;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for WifiActivity; inject() casts this to that type, so only WifiActivity should extend it.
  */
-public abstract class Hilt_WifiActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements GeneratedComponentOwner {
+public abstract class Hilt_WifiActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements GeneratedComponentManager<Object> {
 
   /**
    * Volatile so the double-checked read in getComponentManager sees a fully built manager created

@@ -22,8 +22,8 @@ public abstract class ActivityComponentBase implements
     com.synenex.rhinos.ui.virtual.activity.VirtualActivityListenerFour,
     com.synenex.rhinos.ui.virtual.activity.VirtualActivityListenerEight,
     com.synenex.rhinos.ui.virtual.activity.VirtualActivityListenerThree,
-    dagger.hilt.android.components.ufeddu628u640u642,
-    dagger.hilt.android.internal.lifecycle.ufeddu628u640u642.ufeddu628u640u642_2,
-    dagger.hilt.android.internal.managers.ufe99u644ufea9u62c.ufeddu628u640u642,
-    dagger.hilt.internal.ufeddu628u640u642 {
+    dagger.hilt.android.components.ActivityComponent,
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 }

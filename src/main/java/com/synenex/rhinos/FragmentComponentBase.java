@@ -11,7 +11,7 @@ public abstract class FragmentComponentBase implements
     com.synenex.rhinos.ui.virtual.fragment.VirtualMyFragmentListener,
     com.synenex.rhinos.ui.virtual.fragment.VirtualTipsFragmentListener,
     com.synenex.rhinos.ui.virtual.fragment.VirtualToolFragmentListener,
-    dagger.hilt.android.components.u628ufe99u630u646,
-    dagger.hilt.android.internal.lifecycle.ufeddu628u640u642.ufeafufeb5u62aufedd,
-    dagger.hilt.internal.ufeddu628u640u642 {
+    dagger.hilt.android.components.FragmentComponent,
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 }

@@ -5,7 +5,7 @@ package com.synenex.rhinos;
  */
 public abstract class ServiceComponentBase implements
     Configurable,
-    dagger.hilt.android.flags.ufeddu628u640u642.ufeddu628u640u642_2,
-    dagger.hilt.android.internal.managers.ufeafufeb5u62aufedd.ufeafufeb5u62aufedd_2,
-    dagger.hilt.internal.ufeddu628u640u642 {
+    dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+    dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 }

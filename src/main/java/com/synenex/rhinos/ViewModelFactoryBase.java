@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
  * Holds no code; it joins HiltViewModelFactory's nested interface with two dagger.hilt ones.
  */
 public abstract class ViewModelFactoryBase implements
-    dagger.hilt.android.components.ufeb5ufeb1ufeedu639,
-    HiltViewModelFactory.ufeafufeb5u62aufedd,
-    dagger.hilt.internal.ufeddu628u640u642 {
+    dagger.hilt.android.components.ViewModelComponent,
+    HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 }

@@ -5,6 +5,9 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.synenex.rhinos.adapter.WifiAdapter
+import com.synenex.rhinos.databinding.ActivityWifiBinding
+import com.synenex.rhinos.entity.WifiInfo
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,6 +44,18 @@ class DataBindingLayoutsTest {
             }
             assertTrue(layout.name, DataBindingUtil.bind<ViewDataBinding>(binding.root) === binding)
         }
+    }
+
+    @Test
+    fun wifiItemsGoToTheListsAdapter() {
+        val activity = activity()
+        val binding: ActivityWifiBinding = DataBindingUtil.inflate(activity.layoutInflater, R.layout.activity_wifi, FrameLayout(activity), false)
+        val adapter = WifiAdapter()
+        binding.recyclerView.adapter = adapter
+        val items = listOf(WifiInfo(0, "Home", true), WifiInfo(1, "Office", false))
+        binding.setWifiItems(items)
+        binding.executePendingBindings()
+        assertEquals(items, adapter.items)
     }
 
     @Test

@@ -14,14 +14,14 @@ import com.synenex.rhinos.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_VirtualHomeFragment<V extends ViewDataBinding> extends BaseFragment<V> implements dagger.hilt.internal.ufeafufeb5u62aufedd {
+public abstract class Hilt_VirtualHomeFragment<V extends ViewDataBinding> extends BaseFragment<V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean contextChecked;
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public final Object componentLock = new Object();
 
-    @Override // dagger.hilt.internal.ufeafufeb5u62aufedd
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
@@ -82,7 +82,7 @@ public abstract class Hilt_VirtualHomeFragment<V extends ViewDataBinding> extend
         super.onAttach(activity);
         // A previously created context must belong to the same activity
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
-        dagger.hilt.internal.Preconditions.بﺙذن(sameActivity, StringDecoder.decrypt(new byte[0], new byte[0]));
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, StringDecoder.decrypt(new byte[0], new byte[0]));
         initContext();
         inject();
     }

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * the fragment when it is attached.
  */
 public abstract class Hilt_VirtualToolFragment<V extends ViewDataBinding> extends BaseFragment<V>
-        implements dagger.hilt.internal.ufeafufeb5u62aufedd {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -55,7 +55,7 @@ public abstract class Hilt_VirtualToolFragment<V extends ViewDataBinding> extend
         super.onAttach(activity);
         ContextWrapper wrappedContext = baseContext;
         // A second attach must come from the same host activity
-        dagger.hilt.internal.Preconditions.بﺙذن(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         initContext();
