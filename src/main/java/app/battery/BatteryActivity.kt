@@ -1,6 +1,5 @@
 package app.battery
 
-import com.synenex.rhinos.base.BaseActivity
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -23,7 +22,7 @@ import com.synenex.rhinos.utils.DurationFormatter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BatteryActivity : BaseActivity<ActivityBatteryBinding>() {
+class BatteryActivity : Hilt_BatteryActivity<ActivityBatteryBinding>() {
 
     private val batteryReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {

@@ -10,7 +10,6 @@ import com.synenex.rhinos.R
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.ads.FeedAdHelper
 import com.synenex.rhinos.ads.SessionStore
-import com.synenex.rhinos.base.BaseActivity
 import com.synenex.rhinos.databinding.ActivityRubbishResultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 用途：展示结果卡，并在结果卡中加载信息流广告。
  */
 @AndroidEntryPoint
-class RubbishResultActivity : BaseActivity<ActivityRubbishResultBinding>() {
+class RubbishResultActivity : Hilt_RubbishResultActivity<ActivityRubbishResultBinding>() {
 
     companion object {
         @JvmField

@@ -1,6 +1,5 @@
 package app.garrino
 
-import com.synenex.rhinos.base.BindActivity
 import android.content.Context
 import android.content.Intent
 
@@ -12,7 +11,7 @@ import com.synenex.rhinos.utils.CountdownHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FunActivity : BindActivity<ActivityFunBinding>() {
+class FunActivity : Hilt_FunActivity<ActivityFunBinding>() {
 
     companion object {
 

@@ -1,6 +1,5 @@
 package app.garrino
 
-import com.synenex.rhinos.base.BindActivity
 import android.content.Context
 import android.content.Intent
 
@@ -11,7 +10,7 @@ import com.synenex.rhinos.databinding.ActivityFunResultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FunResultActivity : BindActivity<ActivityFunResultBinding>() {
+class FunResultActivity : Hilt_FunResultActivity<ActivityFunResultBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_fun_result
 
     companion object {

@@ -1,6 +1,5 @@
 package app.garrino
 
-import com.synenex.rhinos.base.BaseGarriNoActivity
 import android.graphics.Color
 import android.widget.SeekBar
 import androidx.annotation.ColorInt
@@ -13,7 +12,7 @@ import com.synenex.rhinos.utils.PopupHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GarriNoActivity : BaseGarriNoActivity<ActivityGarriNoBinding>() {
+class GarriNoActivity : Hilt_GarriNoActivity<ActivityGarriNoBinding>() {
 
     private val warmColors: Array<Int> by lazy {
         arrayOf(

@@ -1,6 +1,5 @@
 package app.garrino
 
-import com.synenex.rhinos.base.BindActivity
 import android.content.Context
 import android.content.Intent
 
@@ -11,7 +10,7 @@ import com.synenex.rhinos.databinding.ActivityNewsDetailsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsDetailsActivity : BindActivity<ActivityNewsDetailsBinding>() {
+class NewsDetailsActivity : Hilt_NewsDetailsActivity<ActivityNewsDetailsBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_news_details
 
     companion object {

@@ -1,6 +1,5 @@
 package app.garrino
 
-import com.synenex.rhinos.base.BaseActivity
 import android.graphics.Color
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -20,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class PhoneUseTimeActivity : BaseActivity<ActivityPhoneUseTimeBinding>() {
+class PhoneUseTimeActivity : Hilt_PhoneUseTimeActivity<ActivityPhoneUseTimeBinding>() {
 
     private val adapter by lazy { ApplicationAdapter() }
 

@@ -1,6 +1,5 @@
 package app.garrino
 
-import com.synenex.rhinos.base.BaseActivity
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.viewModels
@@ -32,7 +31,7 @@ import com.synenex.rhinos.viewmodel.SplashViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
     private val viewModel: SplashViewModel by viewModels()
     private var mainReady = false

@@ -7,6 +7,6 @@ public interface Configurable {
     /**
      * Returns nothing, so an implementer acts only through side effects.
      */
-    void configure(MainApplication mainApplication);
+    void injectMainApplication(MainApplication mainApplication);
 
 }

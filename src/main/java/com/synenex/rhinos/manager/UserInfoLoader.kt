@@ -12,7 +12,7 @@ private suspend fun loadUserInfo(
     callback: (UserInfo?) -> Unit
 ) {
     val repository = userRepository ?: RepositoryManager.getRepository()
-    val result = repository.fetchUserInfo(inputParams)
+    val result = repository.findUser(inputParams)
     if (result is Result.Success) {
         val userInfo = result.data as UserInfo?
         val builder = StringBuilder()

@@ -39,7 +39,7 @@ class SplashViewModel(private val repository: RequestRepository) : BaseViewModel
         params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = value
 
         viewModelScope.launch {
-            val result = repository.request(params)
+            val result = repository.saveUser(params)
             if (result is Result.Success) {
                 ConstantHolder.validate(
                     StringBuilder()

@@ -94,7 +94,7 @@ public abstract class Hilt_RealHomeFragment<V extends ViewDataBinding> extends B
   public void injectIfNecessary() {
     if (!injected) {
       injected = true;
-      ((RealHomeFragmentListener) generatedComponent()).onFragmentEvent((RealHomeFragment) UnsafeCasts.unsafeCast(this));
+      ((RealHomeFragmentListener) generatedComponent()).injectRealHomeFragment((RealHomeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

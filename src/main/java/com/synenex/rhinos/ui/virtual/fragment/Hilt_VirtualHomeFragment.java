@@ -44,7 +44,7 @@ public abstract class Hilt_VirtualHomeFragment<V extends ViewDataBinding> extend
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((VirtualHomeFragmentListener) generatedComponent()).onFragmentEvent((VirtualHomeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((VirtualHomeFragmentListener) generatedComponent()).injectVirtualHomeFragment((VirtualHomeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

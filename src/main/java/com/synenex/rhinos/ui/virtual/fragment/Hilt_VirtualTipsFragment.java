@@ -87,7 +87,7 @@ public abstract class Hilt_VirtualTipsFragment<V extends ViewDataBinding> extend
   public void inject() {
     if (!injected) {
       injected = true;
-      ((VirtualTipsFragmentListener) generatedComponent()).onFragmentEvent(UnsafeCasts.<VirtualTipsFragment>unsafeCast(this));
+      ((VirtualTipsFragmentListener) generatedComponent()).injectVirtualTipsFragment(UnsafeCasts.<VirtualTipsFragment>unsafeCast(this));
     }
   }
 

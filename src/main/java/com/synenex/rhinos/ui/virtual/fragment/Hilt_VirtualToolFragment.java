@@ -101,7 +101,7 @@ public abstract class Hilt_VirtualToolFragment<V extends ViewDataBinding> extend
     public void inject() {
         if (!injected) {
             injected = true;
-            ((VirtualToolFragmentListener) generatedComponent()).onFragmentEvent(
+            ((VirtualToolFragmentListener) generatedComponent()).injectVirtualToolFragment(
                     dagger.hilt.internal.UnsafeCasts.<VirtualToolFragment>unsafeCast(this));
         }
     }

@@ -1,4 +1,4 @@
-package battery;
+package app.battery;
 
 import android.content.Context;
 
@@ -6,11 +6,12 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.synenex.rhinos.base.BaseActivity;
+import com.synenex.rhinos.ui.real.activity.NetworkDiscoverActivity_GeneratedInjector;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_MainActivity <VDB extends ViewDataBinding> extends BaseActivity<VDB>  implements GeneratedComponentManager {
+public abstract class Hilt_NetworkDiscoverActivity <VDB extends ViewDataBinding> extends BaseActivity<VDB> implements GeneratedComponentManager {
 /**
  * Volatile so a thread that sees a non-null value in the unlocked check also sees a fully built
  * manager.
@@ -21,7 +22,7 @@ public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-public Hilt_MainActivity() {
+public Hilt_NetworkDiscoverActivity() {
             super();
             // Only registers the listener here; inject() runs when the context-available callback
             // fires.
@@ -43,7 +44,6 @@ private void registerContextListener() {
 
 @Override
 public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            // Super's factory is passed in, so getActivityFactory receives it as the delegate.
             return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this,
                     super.getDefaultViewModelProviderFactory());
         }
@@ -53,7 +53,7 @@ public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderF
             // first injection threw.
             if (!injected) {
             injected = true;
-                ((com.synenex.rhinos.ui.real.activity.MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity(UnsafeCasts.<MainActivity>unsafeCast(this));
+                ((NetworkDiscoverActivity_GeneratedInjector) generatedComponent()).injectNetworkDiscoverActivity(UnsafeCasts.<NetworkDiscoverActivity>unsafeCast(this));
               }
             }
 
@@ -77,6 +77,7 @@ public final dagger.hilt.android.internal.managers.ActivityComponentManager getC
 
 @Override
 public final Object generatedComponent() {
+            // The first call, from inject() or an outside caller, creates the manager lazily.
             return getComponentManager().generatedComponent();
           }
         }

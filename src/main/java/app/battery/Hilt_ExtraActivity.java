@@ -1,4 +1,4 @@
-package battery;
+package app.battery;
 
 import android.content.Context;
 
