@@ -1,5 +1,6 @@
 package app.garrino
 
+import com.synenex.rhinos.ext.setOnClickTimeListener
 import android.graphics.Color
 import android.widget.SeekBar
 import androidx.annotation.ColorInt

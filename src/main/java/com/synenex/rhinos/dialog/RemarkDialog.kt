@@ -1,5 +1,6 @@
 package com.synenex.rhinos.dialog
 
+import com.synenex.rhinos.ext.singleClick
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher

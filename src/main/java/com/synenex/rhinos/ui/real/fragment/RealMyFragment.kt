@@ -1,5 +1,6 @@
 package com.synenex.rhinos.ui.real.fragment
 
+import com.synenex.rhinos.ext.singleClick
 import battery.BatteryHelper
 import com.blankj.utilcode.util.AppUtils
 import com.synenex.rhinos.R
