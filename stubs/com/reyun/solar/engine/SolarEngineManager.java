@@ -1,6 +1,6 @@
 // Stand-in for the Reyun SolarEngine analytics / attribution SDK (com.reyun.solar.engine), a
-// closed SDK that is not rebuilt: it keeps a distinct id for the install, the logged-in account,
-// and answers initialize on the main looper; it sends nothing.
+// closed SDK that is not rebuilt: it keeps a distinct id for the install and answers initialize on
+// the main looper; it sends nothing.
 package com.reyun.solar.engine;
 
 import android.content.Context;
@@ -14,7 +14,6 @@ public final class SolarEngineManager {
 
     private final AtomicBoolean initialized = new AtomicBoolean(false);
     private final String distinctId = UUID.randomUUID().toString();
-    private String accountId;
 
     private SolarEngineManager() {}
 
@@ -33,7 +32,6 @@ public final class SolarEngineManager {
     }
 
     public void login(String accountId) {
-        this.accountId = accountId;
     }
 
     public String getDistinctId() {
