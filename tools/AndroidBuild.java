@@ -171,7 +171,8 @@ public class AndroidBuild {
                 // aapt v1 rejects the folder name 'navigation': its graphs go in as their own type.
                 Path to = staged.resolve(appRes.relativize(f).toString().replaceFirst("^navigation", "transition"));
                 Files.createDirectories(to.getParent());
-                Files.copy(f, to);
+                if (f.toString().endsWith(".xml")) Files.writeString(to, Files.readString(f).replace("@navigation/", "@transition/"));
+                else Files.copy(f, to);
                 String name = f.getFileName().toString().replaceAll("\\..*$", "");
                 if (type.equals("values")) {
                     Matcher m = Pattern.compile("<(string|color|dimen|style|string-array|array|integer-array|item)\\b[^>]*?name=\"([^\"]+)\"[^>]*?(type=\"(\\w+)\")?")

@@ -86,8 +86,8 @@ class SplashActivity2 : Hilt_SplashActivity2<ActivitySplashBinding>() {
                 this,
                 binding.frameLayout,
                 0,
-                onAdShow = { CountdownHelper.cancelAndInvoke { updateProgress(0) } },
-                onAdClose = { WallpaperPermission.requestPermission(this) { proceedAfterAd() } })
+                onLoaded = { CountdownHelper.cancelAndInvoke { updateProgress(0) } },
+                onFinished = { WallpaperPermission.requestPermission(this) { proceedAfterAd() } })
         } else {
             navigateNext()
         }

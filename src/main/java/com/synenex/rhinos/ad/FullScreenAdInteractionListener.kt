@@ -3,6 +3,7 @@ package com.synenex.rhinos.ad
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.synenex.rhinos.StringDecoder
+import com.synenex.rhinos.ads.FullScreenVideoAdHelper
 import com.synenex.rhinos.entity.AdShowSuccessInfo
 import com.synenex.rhinos.utils.ConstantHolder
 import com.synenex.rhinos.utils.EventReporter

@@ -4,7 +4,7 @@ import android.widget.FrameLayout
 
 class AdAttachAction(
     private val layout: FrameLayout,
-    private val callback: (Any) -> Unit,
+    private val callback: (Boolean) -> Unit,
     private val onComplete: () -> Unit
 ) : () -> Unit {
     override fun invoke() {

@@ -10,7 +10,7 @@ class AdLoadTask(
     private val context: Context,
     private val container: FrameLayout,
     private val onFailure: () -> Unit,
-    private val onResult: (ConstantHolder) -> Unit
+    private val onResult: (Boolean) -> Unit
 ) : () -> Unit {
     override fun invoke() {
         val targetKey = if (mode == 0) {

@@ -18,7 +18,7 @@ public final class CoreInitTask implements Runnable {
                 case 599386363:
                     // Runs on whichever thread executes this task. An exception from this call
                     // leaves run and is not caught here.
-                    SdkInitializer.prepare();
+                    SplashAdManager.prepare();
                     bar = "\u06df\u06df\u06da\u06df\u06e6\u06d9\u06d6\u06d6\u06d8\u06df\u06e8\u06e1\u06e6\u06dc\u06e5\u06d8\u06e4\u06d7\u06e0\u06e1\u06db\u06da\u06e8\u06e1\u06e1\u06d8\u06e1\u06d8\u06e8\u06eb\u06e8";
                     continue;
                 default:

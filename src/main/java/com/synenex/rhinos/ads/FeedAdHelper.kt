@@ -30,7 +30,7 @@ object FeedAdHelper {
         placementType: String,
         screenWidth: Int,
         screenHeight: Int,
-        onError: (String) -> Unit
+        onError: (String?) -> Unit
     ) {
         RhinoReportUtils.dumpPair(id, placementType)
 
@@ -71,7 +71,7 @@ object FeedAdHelper {
         id: String,
         placementType: String,
         ad: TTFeedAd,
-        onError: (String) -> Unit
+        onError: (String?) -> Unit
     ) {
         val mttBidAd: MediationNativeManager? = ad.mediationManager
 

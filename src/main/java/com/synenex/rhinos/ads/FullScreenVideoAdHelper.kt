@@ -1,13 +1,64 @@
 package com.synenex.rhinos.ads
 
 import android.app.Activity
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConstant
+import com.bytedance.sdk.openadsdk.TTAdLoadType
 import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
+import com.synenex.rhinos.ad.FullScreenAdInteractionListener
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.utils.AdLogger
 import com.synenex.rhinos.utils.RhinoReportUtils
+import kotlin.jvm.internal.Ref
 
 object FullScreenVideoAdHelper {
+    const val TAG = "FullScreenVideoAd"
+
+    private var slotTag: String = ""
+    private var codeId: String = ""
+
+    fun getCodeId(): String = codeId
+
+    fun getSlotTag(): String = slotTag
+
+    // Loads a full-screen video ad for the code id and shows it once cached: onAdLoaded gets the
+    // eCPM, onAdReady runs when the load fails, onAdConfirm when the shown ad closes.
+    fun showFullScreenVideoAd(
+        context: Activity,
+        token: String,
+        tag: String,
+        onAdLoaded: (String) -> Unit,
+        onAdReady: () -> Unit,
+        onAdConfirm: () -> Unit
+    ) {
+        this.slotTag = tag
+        this.codeId = token
+        RhinoReportUtils.dumpPair(codeId, slotTag)
+        val adSlot = AdSlot.Builder()
+            .setCodeId(codeId)
+            .setOrientation(TTAdConstant.VERTICAL)
+            .setMediationAdSlot(
+                MediationAdSlot
+                    .Builder()
+                    .setMuted(true)
+                    .build()
+            )
+            .setAdLoadType(TTAdLoadType.PRELOAD)
+            .build()
+        val adNative = TTAdSdk.getAdManager().createAdNative(context)
+        adNative.loadFullScreenVideoAd(
+            adSlot,
+            FullScreenVideoAdCallback(onAdReady, context, codeId, slotTag, onAdLoaded, onAdConfirm)
+        )
+    }
+
+    fun showFullScreenAd(activity: Activity, ad: TTFullScreenVideoAd, invoker: () -> Unit) {
+        ad.setFullScreenVideoAdInteractionListener(FullScreenAdInteractionListener(ad, Ref.BooleanRef(), invoker))
+        ad.showFullScreenVideoAd(activity)
+    }
 
     class FullScreenVideoAdCallback(
         private val onFailure: () -> Unit,

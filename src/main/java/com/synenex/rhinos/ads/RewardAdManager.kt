@@ -7,7 +7,6 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.utils.RhinoReportUtils
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 object RewardAdManager {
@@ -23,9 +22,9 @@ object RewardAdManager {
         activity: Activity,
         codeId: String,
         userId: String,
-        onClose: ufe9du645u62dufeaf,
-        onError: kotlin.jvm.functions.Function0,
-        onShow: kotlin.jvm.functions.Function0
+        onClose: (String) -> Unit,
+        onError: () -> Unit,
+        onShow: () -> Unit
     ) {
         RhinoReportUtils.dumpPair(codeId, userId)
         this.codeId = codeId
@@ -58,9 +57,9 @@ object RewardAdManager {
     fun showRewardAd(
         activity: Activity,
         ad: TTRewardVideoAd,
-        onClose: ufe9du645u62dufeaf,
-        onError: kotlin.jvm.functions.Function0,
-        onShow: kotlin.jvm.functions.Function0
+        onClose: (String) -> Unit,
+        onError: () -> Unit,
+        onShow: () -> Unit
     ) {
         playRewardVideo(activity, ad, onClose, onError, onShow)
     }
@@ -68,9 +67,9 @@ object RewardAdManager {
     private fun playRewardVideo(
         activity: Activity,
         ad: TTRewardVideoAd,
-        onClose: ufe9du645u62dufeaf,
-        onError: kotlin.jvm.functions.Function0,
-        onShow: kotlin.jvm.functions.Function0
+        onClose: (String) -> Unit,
+        onError: () -> Unit,
+        onShow: () -> Unit
     ) {
         // A fresh state holder is shared with the listener for each shown ad.
         ad.setRewardAdInteractionListener(RewardAdCallback(ad, onClose, Ref.BooleanRef(), onShow, onError))

@@ -12,13 +12,13 @@ internal class RewardVideoAdCallback(
     private val codeId: String,
     private val adUnitId: String,
     private val activity: Activity,
-    private val onSuccess: (RewardVideoResult) -> Unit,
+    private val onSuccess: (String) -> Unit,
     private val onDismiss: () -> Unit
 ) : TTAdNative.RewardVideoAdListener {
     override fun onError(code: Int, message: String?) {
         ConstantHolder.clear(
             StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) +
-                    code + message + RewardAdManager.getUserId() + StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+                    code + message + RewardAdManager.userId + StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
         )
         onFailure()
     }
@@ -40,7 +40,7 @@ internal class RewardVideoAdCallback(
         val ecpm = info.ecpm ?: ""
         val sdkName = info.sdkName ?: StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
         RhinoReportUtils.buildReport(codeId, adUnitId, ecpm, sdkName)
-        ConstantHolder.clear(RewardAdManager.getUserId() + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+        ConstantHolder.clear(RewardAdManager.userId + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
         RewardAdManager.showRewardAd(activity, ad, onSuccess, onFailure, onDismiss)
     }
 }

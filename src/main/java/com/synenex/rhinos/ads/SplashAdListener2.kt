@@ -20,7 +20,7 @@ class SplashAdListener2(private val renderSuccessAction: () -> Unit, private val
             append(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
             append(error.msg)
             val content = toString()
-            SplashAdManager.mAdMode = 1
+            SplashAdManager.adMode = 1
             loadFailAction()
             RhinoReportUtils.writeReport(SplashAdManager.adTag, SplashAdManager.logTag, content)
         }
@@ -42,7 +42,7 @@ class SplashAdListener2(private val renderSuccessAction: () -> Unit, private val
             append(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
             append(error.code)
             val content = toString()
-            SplashAdManager.mAdMode = 1
+            SplashAdManager.adMode = 1
             RhinoReportUtils.writeReport(SplashAdManager.adTag, SplashAdManager.logTag, content)
         }
     }
@@ -55,9 +55,9 @@ class SplashAdListener2(private val renderSuccessAction: () -> Unit, private val
             val sdkName = if (this.sdkName == null) StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) else this.sdkName!!
             val price = if (this.ecpm == null) "" else this.ecpm!!
             // 未就绪时记为失败(1)，否则为 0
-            SplashAdManager.mAdMode = if (!ad.mediationManager.isReady) 1 else 0
+            SplashAdManager.adMode = if (!ad.mediationManager.isReady) 1 else 0
             renderSuccessAction()
-            SplashAdManager.mFallbackSplashAd = ad
+            SplashAdManager.splashAd2 = ad
             RhinoReportUtils.buildReport(SplashAdManager.adTag, SplashAdManager.logTag, price, sdkName)
         }
     }

@@ -11,9 +11,9 @@ import com.synenex.rhinos.utils.ConstantHolder
 object SplashAdLoader {
     private var retryCount = 0
 
-    private fun initSdk(context: Context ,splashContainer: FrameLayout, successAction: (() -> Unit), failedAction: ((String) -> Unit)) {
+    fun showSplashAd(context: Context ,splashContainer: FrameLayout, successAction: (() -> Unit), failedAction: ((Boolean) -> Unit)) {
         this.configure(0)
-        SdkInitializer.initSplash(context, AdAttachAction(splashContainer,  failedAction, successAction))
+        SplashAdManager.initSplash(context, AdAttachAction(splashContainer,  failedAction, successAction))
     }
 
     private fun configure(mSelectedPosition: Int) {
@@ -26,12 +26,12 @@ object SplashAdLoader {
     }
 
     @JvmStatic
-    fun requestAd(isLockController: Boolean?, onAdReady: (() -> Unit)) {
+    fun startAd(isLockController: Boolean?, onAdReady: (() -> Unit)) {
         waitForSdkReady(isLockController, onAdReady)
     }
 
-    fun showAd(context: Context, splashContainer: FrameLayout, adType: Int, isLockController: Boolean? = false, successAction: (() -> Unit), failedAction: ((String) -> Unit)) {
-        waitForSdkReady(isLockController, AdLoadTask(adType, context, splashContainer,successAction,failedAction))
+    fun showAd(context: Context, container: FrameLayout, type: Int, isLockController: Boolean? = false, onLoaded: (() -> Unit), onFinished: ((Boolean) -> Unit)) {
+        waitForSdkReady(isLockController, AdLoadTask(type, context, container, onLoaded, onFinished))
     }
 
     // Retries up to three times, 500 ms apart, until the SDK is ready; then runs the action.
@@ -46,7 +46,7 @@ object SplashAdLoader {
             startTime.append(retryCount)
             ConstantHolder.clear(startTime.toString())
             Handler().postDelayed(
-                ResidentStarter(isLockController, otherAction),
+                FlagCallbackTask(isLockController, otherAction),
                 500L
             )
         } else {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 请求常驻配置：成功时保存并记录配置后回调 [onLoaded]，失败时记录并回调 null。
  */
-class ResidentConfigSyncLambda(
+internal class ResidentConfigSyncLambda(
     val repository: RequestRepository?,
     val mapHolder: Ref.ObjectRef<HashMap<*, *>>,
     val onLoaded: (Any?) -> Unit,

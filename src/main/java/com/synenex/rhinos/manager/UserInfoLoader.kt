@@ -6,7 +6,7 @@ import com.synenex.rhinos.net.base.Result
 import com.synenex.rhinos.net.repository.RequestRepository
 import com.synenex.rhinos.utils.ConstantHolder
 
-private suspend fun loadUserInfo(
+internal suspend fun loadUserInfo(
     userRepository: RequestRepository?,
     inputParams: HashMap<String, Any>,
     callback: (UserInfo?) -> Unit

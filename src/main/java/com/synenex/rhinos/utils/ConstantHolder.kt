@@ -23,4 +23,10 @@ object ConstantHolder {
 
     fun clear(other: String) {
     }
+
+    fun clearAttachment(other: String) {
+    }
+
+    fun log(other: String) {
+    }
 }

@@ -5,6 +5,8 @@ import com.synenex.rhinos.net.api.UserApi
 import com.synenex.rhinos.net.base.BaseRepository
 import com.synenex.rhinos.utils.RequestBodyHelper
 import java.util.HashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RequestRepository (private val api: UserApi) : BaseRepository() {
 
@@ -20,6 +22,10 @@ class RequestRepository (private val api: UserApi) : BaseRepository() {
             RequestBodyHelper.createRequestBody(json)
         )
     }
+
+    // queryResidentConfig for a caller that hands its own continuation (ResidentConfigSyncLambda)
+    fun requestConfig(map: HashMap<*, *>, continuation: Continuation<Any?>): Any? =
+        (suspend { queryResidentConfig(map) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun saveUser(map: HashMap<*, *>?)= call  {
         val json = GsonUtils.toJson(map)
