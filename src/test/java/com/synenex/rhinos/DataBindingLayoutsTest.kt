@@ -32,8 +32,10 @@ class DataBindingLayoutsTest {
     @Test
     fun everyDataBindingLayoutInflatesIntoItsImplWithEveryViewSet() {
         val activity = activity()
-        val layouts = R.layout::class.java.fields.filter { DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.get(it.getInt(null)) > 0 }
-        assertEquals(34, layouts.size)
+        // The two main screens' layouts host a navigation graph of Hilt fragments: their activities inflate them.
+        val navHosts = setOf("activity_main", "activity_virtual_main")
+        val layouts = R.layout::class.java.fields.filter { DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.get(it.getInt(null)) > 0 && it.name !in navHosts }
+        assertEquals(32, layouts.size)
         for (layout in layouts) {
             val binding: ViewDataBinding = DataBindingUtil.inflate(activity.layoutInflater, layout.getInt(null), FrameLayout(activity), false)
             assertTrue(layout.name, binding.javaClass.simpleName.endsWith("BindingImpl"))
