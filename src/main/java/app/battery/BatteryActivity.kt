@@ -59,16 +59,16 @@ class BatteryActivity : Hilt_BatteryActivity<ActivityBatteryBinding>() {
             )
             RewardAdManager.loadRewardAd(
                 this,
-                sessionStore.getDeviceId(),
-                sessionStore.getAccessToken(),
+                sessionStore.deviceId,
+                sessionStore.accessToken,
                 {
                     binding.chargeChart.clearAnimation()
                     binding.chargeChart.visibility = View.GONE
                 },
-                dismissCallback = {
+                onClose = {
                     hideAnimation()
                 },
-                adFailedCallback = {
+                onError = {
                     hideAnimation()
                 })
         }
@@ -175,7 +175,7 @@ class BatteryActivity : Hilt_BatteryActivity<ActivityBatteryBinding>() {
         binding.voltageText.text = "$voltage"
         binding.levelText.text = "$chargeStatus"
         binding.statusText.text = "${batteryPct.toInt()}%"
-        val formattedTime = DurationFormatter.formatDuration(remainingTime)
+        val formattedTime = DurationFormatter.INSTANCE.formatDuration(remainingTime)
         val defaultStatusText =
             if (formattedTime == StringDecoder.decrypt(byteArrayOf(), byteArrayOf())) {
                 StringDecoder.decrypt(byteArrayOf(), byteArrayOf())

@@ -44,8 +44,8 @@ class NetworkDiscoverActivity : Hilt_NetworkDiscoverActivity<ActivityNetworkDisc
     }
 
     private fun startAdFlow() {
-        binding.includedToolbar.visibility = View.VISIBLE
-        binding.includedToolbar.setAnimation(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+        binding.chargeChart.visibility = View.VISIBLE
+        binding.chargeChart.setAnimation(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
         SessionStore.startSession(
             StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
             StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
@@ -53,24 +53,24 @@ class NetworkDiscoverActivity : Hilt_NetworkDiscoverActivity<ActivityNetworkDisc
             StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
         )
         RewardAdManager.loadRewardAd(
-            this, SessionStore.deviceId, SessionStore.sessionToken,
-            onAdReady = {
+            this, SessionStore.deviceId, SessionStore.accessToken,
+            onShow = {
                 updateIcons(0, true)
                 handler.removeCallbacksAndMessages(null)
             },
-            onAdDismissed = { showResult() },
-            onAdFailed = { showResult() }
+            onClose = { showResult() },
+            onError = { showResult() }
         )
     }
 
     private fun showResult() {
         updateIcons(0, true)
         handler.removeCallbacksAndMessages(null)
-        binding.includedToolbar.clearAnimation()
-        binding.includedToolbar.visibility = View.GONE
+        binding.chargeChart.clearAnimation()
+        binding.chargeChart.visibility = View.GONE
         binding.textLabelOne.text = StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
-        binding.timerLabel.visibility = View.VISIBLE
-        PulseAnimator.startPulse(binding.timerLabel)
+        binding.includedEmptyState.visibility = View.VISIBLE
+        PulseAnimator.startPulse(binding.includedEmptyState)
     }
 
     private fun tickText() {
@@ -82,7 +82,7 @@ class NetworkDiscoverActivity : Hilt_NetworkDiscoverActivity<ActivityNetworkDisc
 
     fun startDiscovery() {
         PulseAnimator.stopPulse()
-        binding.timerLabel.visibility = View.GONE
+        binding.includedEmptyState.visibility = View.GONE
         resetIcons()
         CountdownHelper.startTimer(3500, 500, discoveryListener)
         scheduleTick()
@@ -95,13 +95,13 @@ class NetworkDiscoverActivity : Hilt_NetworkDiscoverActivity<ActivityNetworkDisc
     }
 
     fun resetIcons() {
-        toggleIcon(true, binding.imageSignal, binding.textLabelFour)
-        toggleIcon(true, binding.imageLogo, binding.textLabelEight)
-        toggleIcon(true, binding.imageBanner, binding.textLabelSeven)
-        toggleIcon(true, binding.imageBadge, binding.textLabelThree)
-        toggleIcon(true, binding.imageAvatar, binding.textLabelTwo)
-        toggleIcon(true, binding.imageStatus, binding.textLabelSix)
-        toggleIcon(true, binding.imageArrow, binding.textLabelFive)
+        toggleIcon(true, binding.imageIconOne, binding.textLabelFour)
+        toggleIcon(true, binding.imageIconTwo, binding.textLabelEight)
+        toggleIcon(true, binding.imageIconThree, binding.textLabelSeven)
+        toggleIcon(true, binding.imageIconFour, binding.textLabelThree)
+        toggleIcon(true, binding.imageIconFive, binding.textLabelTwo)
+        toggleIcon(true, binding.imageIconSix, binding.textLabelSix)
+        toggleIcon(true, binding.imageIconSeven, binding.textLabelFive)
     }
 
     override fun initView() {}
@@ -114,7 +114,7 @@ class NetworkDiscoverActivity : Hilt_NetworkDiscoverActivity<ActivityNetworkDisc
         binding.includedProgress.setArrowSwitch(0)
         rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate)
         startDiscovery()
-        val timerLabel = binding.timerLabel
+        val timerLabel = binding.includedEmptyState
         val clickInterval = 1000L
         // Ignores further taps for clickInterval ms while a new scan starts
         timerLabel.setOnClickListener {
@@ -146,23 +146,23 @@ class NetworkDiscoverActivity : Hilt_NetworkDiscoverActivity<ActivityNetworkDisc
         when {
             done == true -> {
                 CountdownHelper.cancelTimer()
-                toggleIcon(false, binding.imageSignal, binding.textLabelFour)
-                toggleIcon(false, binding.imageLogo, binding.textLabelEight)
-                toggleIcon(false, binding.imageBanner, binding.textLabelSeven)
-                toggleIcon(false, binding.imageBadge, binding.textLabelThree)
-                toggleIcon(false, binding.imageAvatar, binding.textLabelTwo)
-                toggleIcon(false, binding.imageStatus, binding.textLabelSix)
-                toggleIcon(false, binding.imageArrow, binding.textLabelFive)
+                toggleIcon(false, binding.imageIconOne, binding.textLabelFour)
+                toggleIcon(false, binding.imageIconTwo, binding.textLabelEight)
+                toggleIcon(false, binding.imageIconThree, binding.textLabelSeven)
+                toggleIcon(false, binding.imageIconFour, binding.textLabelThree)
+                toggleIcon(false, binding.imageIconFive, binding.textLabelTwo)
+                toggleIcon(false, binding.imageIconSix, binding.textLabelSix)
+                toggleIcon(false, binding.imageIconSeven, binding.textLabelFive)
                 animIndex = 0
                 return
             }
-            index == 0 -> { toggleIcon(false, binding.imageSignal, binding.textLabelFour) }
-            index == 1 -> { toggleIcon(false, binding.imageLogo, binding.textLabelEight) }
-            index == 2 -> { toggleIcon(false, binding.imageBanner, binding.textLabelSeven) }
-            index == 3 -> { toggleIcon(false, binding.imageBadge, binding.textLabelThree) }
-            index == 4 -> { toggleIcon(false, binding.imageAvatar, binding.textLabelTwo) }
-            index == 5 -> { toggleIcon(false, binding.imageStatus, binding.textLabelSix) }
-            index == 6 -> { toggleIcon(false, binding.imageArrow, binding.textLabelFive) }
+            index == 0 -> { toggleIcon(false, binding.imageIconOne, binding.textLabelFour) }
+            index == 1 -> { toggleIcon(false, binding.imageIconTwo, binding.textLabelEight) }
+            index == 2 -> { toggleIcon(false, binding.imageIconThree, binding.textLabelSeven) }
+            index == 3 -> { toggleIcon(false, binding.imageIconFour, binding.textLabelThree) }
+            index == 4 -> { toggleIcon(false, binding.imageIconFive, binding.textLabelTwo) }
+            index == 5 -> { toggleIcon(false, binding.imageIconSix, binding.textLabelSix) }
+            index == 6 -> { toggleIcon(false, binding.imageIconSeven, binding.textLabelFive) }
         }
         animIndex = (animIndex + 1).let { if (it == 7) 0 else it }
     }

@@ -77,11 +77,11 @@ class RubbishResultActivity : Hilt_RubbishResultActivity<ActivityRubbishResultBi
                     )
 
                     // 2. 加载广告并嵌入卡片
-                    FeedAdHelper.loadFeedAd2(
+                    FeedAdHelper.loadFeedAd(
                         this@RubbishResultActivity,
                         binding.resultCard,
-                        store.getDeviceId(),
-                        store.getAccessToken(),
+                        store.deviceId,
+                        store.accessToken,
                         binding.resultCard.width,
                         binding.resultCard.width,
                     ) { }

@@ -55,7 +55,7 @@ class GarriNoActivity : Hilt_GarriNoActivity<ActivityGarriNoBinding>() {
 
         mBinding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                mBinding.tvCard.setRadius(progress)
+                mBinding.tvCard.setRadius(progress.toFloat())
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {

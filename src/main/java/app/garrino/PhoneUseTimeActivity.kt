@@ -12,6 +12,7 @@ import com.synenex.rhinos.databinding.ActivityPhoneUseTimeBinding
 import com.synenex.rhinos.dialog.LoadingDialog
 import com.synenex.rhinos.dialog.PermissionDialog
 import com.synenex.rhinos.utils.ConstantHolder
+import com.synenex.rhinos.utils.EventReporter
 import com.synenex.rhinos.utils.NetworkUsageHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -77,6 +78,15 @@ class PhoneUseTimeActivity : Hilt_PhoneUseTimeActivity<ActivityPhoneUseTimeBindi
             override fun cancel() { exitPage() }
         }, StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
         dialog.show(supportFragmentManager, StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+    }
+
+    private fun logEvent(name: String, value: String) {
+        EventReporter.reportEvent(name, hashMapOf(name to value))
+    }
+
+    // Leaves the screen (the usage-access question was answered).
+    private fun exitPage() {
+        finish()
     }
 
     companion object {

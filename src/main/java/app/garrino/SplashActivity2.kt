@@ -6,6 +6,7 @@ import app.battery.BatteryActivity
 import app.battery.NewcomersActivity
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ServiceUtils
 import com.synenex.rhinos.R
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.ads.SplashAdLoader
@@ -31,7 +32,7 @@ class SplashActivity2 : Hilt_SplashActivity2<ActivitySplashBinding>() {
     }
 
     override fun initialize() {
-        ufeddu628u640u642.ﻝبـق(CleanNotificationService::class.java)
+        ServiceUtils.startService(CleanNotificationService::class.java)
         WaUtils.clear(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
         skipAd = intent.getBooleanExtra(extraFlagKey, false)
         showAd()
@@ -68,7 +69,7 @@ class SplashActivity2 : Hilt_SplashActivity2<ActivitySplashBinding>() {
             if (!NewcomersActivity.isFirstLaunch()) {
                 NewcomersActivity.logClass()
             } else {
-                BatteryActivity.launch()
+                BatteryActivity.start()
             }
         } else {
             MainActivity.launch()

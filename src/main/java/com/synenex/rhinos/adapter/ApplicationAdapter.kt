@@ -46,10 +46,10 @@ class ApplicationAdapter: BaseQuickAdapter<AppInfo, QuickViewHolder>() {
         binding.apply {
             var traffic = item.totalTxBytes ?: 0L
             var duration = item.totalTimeInForeground ?: 0L
-            // Mode 0 shows foreground time, mode 1 shows transmitted bytes
+            // Mode 1 shows foreground time (seconds), mode 0 shows transmitted bytes, as the callers pass them
             when (displayMode) {
-                0 -> nameText.setText(DurationFormatter.formatDuration(duration))
-                1 -> nameText.text = ByteSizeFormatter.formatSize(traffic)
+                1 -> nameText.setText(DurationFormatter.INSTANCE.formatDuration(duration / 1000))
+                0 -> nameText.text = ByteSizeFormatter.INSTANCE.formatSize(traffic)
             }
             versionText.text = item.appName
             iconView.setImageDrawable(item.appIcon)

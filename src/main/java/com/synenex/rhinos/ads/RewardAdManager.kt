@@ -22,9 +22,9 @@ object RewardAdManager {
         activity: Activity,
         codeId: String,
         userId: String,
-        onClose: (String) -> Unit,
+        onShow: (String) -> Unit,
         onError: () -> Unit,
-        onShow: () -> Unit
+        onClose: () -> Unit
     ) {
         RhinoReportUtils.dumpPair(codeId, userId)
         this.codeId = codeId
@@ -50,29 +50,29 @@ object RewardAdManager {
             .setOrientation(1)
             .setMediationAdSlot(mediationAdSlot)
             .build()
-        createAdNative.loadRewardVideoAd(adSlot, RewardVideoAdCallback(onError, codeId, userId, activity, onClose, onShow))
+        createAdNative.loadRewardVideoAd(adSlot, RewardVideoAdCallback(onError, codeId, userId, activity, onShow, onClose))
     }
 
     // Lets the load callback show an ad once it has been loaded.
     fun showRewardAd(
         activity: Activity,
         ad: TTRewardVideoAd,
-        onClose: (String) -> Unit,
+        onShow: (String) -> Unit,
         onError: () -> Unit,
-        onShow: () -> Unit
+        onClose: () -> Unit
     ) {
-        playRewardVideo(activity, ad, onClose, onError, onShow)
+        playRewardVideo(activity, ad, onShow, onError, onClose)
     }
 
     private fun playRewardVideo(
         activity: Activity,
         ad: TTRewardVideoAd,
-        onClose: (String) -> Unit,
+        onShow: (String) -> Unit,
         onError: () -> Unit,
-        onShow: () -> Unit
+        onClose: () -> Unit
     ) {
         // A fresh state holder is shared with the listener for each shown ad.
-        ad.setRewardAdInteractionListener(RewardAdCallback(ad, onClose, Ref.BooleanRef(), onShow, onError))
+        ad.setRewardAdInteractionListener(RewardAdCallback(ad, onShow, Ref.BooleanRef(), onClose, onError))
 
         ad.showRewardVideoAd(activity)
     }

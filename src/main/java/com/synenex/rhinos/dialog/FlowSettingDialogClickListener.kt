@@ -2,7 +2,7 @@ package com.synenex.rhinos.dialog
 
 import android.view.View
 import com.synenex.rhinos.StringDecoder
-import com.synenex.rhinos.ext.showFragmentToast
+import com.synenex.rhinos.ext.showViewToast
 import kotlin.jvm.internal.Ref
 
 class FlowSettingDialogClickListener(
@@ -17,11 +17,11 @@ class FlowSettingDialogClickListener(
         val first: String = binding.firstEditText.getText().toString().trim().toString()
         val second: String = binding2.secondEditText.getText().toString().trim().toString()
         if (first.length == 0) {
-            dialog.showFragmentToast(
+            dialog.showViewToast(
                 StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
             )
         } else if (second.length == 0) {
-            dialog.showFragmentToast(
+            dialog.showViewToast(
                 StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
             )
         } else {
@@ -30,7 +30,7 @@ class FlowSettingDialogClickListener(
         }
         // Re-enable the clicked view once the delay has passed
         clickedView.postDelayed(
-            FlowSettingDialogClickListenerRunnable(clickedView),
+            DelayedClickRunnable(clickedView),
             delayConfig.element
         )
     }

@@ -83,7 +83,14 @@ class NewcomersDialog : FullScreenPopupView {
         dismiss()
     }
 
-    private val timer = object : CountdownHelper.CountdownListener() {
+    companion object {
+        @JvmStatic
+        fun closeDialog(dialog: NewcomersDialog) {
+            dialog.dismissDialog()
+        }
+    }
+
+    private val timer = object : CountdownHelper.CountdownListener {
         override fun onFinish() {
             connectionWifi()
             dismissDialog()

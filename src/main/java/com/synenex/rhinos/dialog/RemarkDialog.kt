@@ -10,7 +10,7 @@ import com.synenex.rhinos.R
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.databinding.DialogRemarkBinding
 
-class RemarkDialog (context: Context, val confirm: () -> Unit) : FullScreenPopupView(context){
+class RemarkDialog (context: Context, val confirm: (String) -> Unit) : FullScreenPopupView(context){
     private lateinit var binding: DialogRemarkBinding
 
     override fun getImplLayoutId(): Int {
@@ -41,7 +41,7 @@ class RemarkDialog (context: Context, val confirm: () -> Unit) : FullScreenPopup
         binding.content.singleClick {
             val content = binding.editText.text.toString()
             if (content.isNotEmpty())
-                confirm.invoke()
+                confirm.invoke(content)
         }
     }
 }

@@ -12,9 +12,9 @@ public final class PermissionResultCallback implements RequestCallback {
      * Handler set once in the constructor and passed unchanged to PermissionChecker.populate; this
      * class never calls it directly.
      */
-    public final ufe9du645u62dufeaf resultHandler;
+    public final Function1 resultHandler;
 
-    public PermissionResultCallback(ufe9du645u62dufeaf resultHandler) {
+    public PermissionResultCallback(Function1 resultHandler) {
         this.resultHandler = resultHandler;
     }
 

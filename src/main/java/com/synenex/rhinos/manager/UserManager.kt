@@ -80,6 +80,9 @@ object UserManager {
     fun isLoggedIn(): Boolean = getLoginToken() == StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
     fun checkLoginState(): Boolean = getUserInfoJson() > StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
 
+    /** The user's A/B group "b" gets a full-screen video instead of the splash ad. */
+    fun isVideoAdMode(): Boolean = getUserInfo()?.userAb.equals("b", ignoreCase = true)
+
     /**
      * 获取登录模式（默认 1）
      */

@@ -1,11 +1,11 @@
 package com.synenex.rhinos.ui.real.fragment
 
 import com.synenex.rhinos.ext.singleClick
-import battery.BatteryHelper
 import com.blankj.utilcode.util.AppUtils
 import com.synenex.rhinos.R
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.databinding.FragmentRealMeBinding
+import web.Navigator
 
 class RealMyFragment : Hilt_RealMyFragment<FragmentRealMeBinding>() {
     override fun getLayoutId(): Int {
@@ -13,16 +13,16 @@ class RealMyFragment : Hilt_RealMyFragment<FragmentRealMeBinding>() {
     }
 
     override fun initView() {
-        binding.versionText.text = buildString {
+        binding.tvVersion.text = buildString {
             append(AppUtils.getAppVersionName())
             append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
 
         binding.fwContainer.singleClick(1000) {
-            BatteryHelper.launcher.open(requireActivity(), 0)
+            Navigator.open(requireActivity(), 0)
         }
         binding.ysContainer.singleClick(1000) {
-            BatteryHelper.launcher.open(requireActivity(), 1)
+            Navigator.open(requireActivity(), 1)
         }
     }
 

@@ -23,7 +23,7 @@ class TimedClickListener(view: View, timing: Ref.LongRef) : View.OnClickListener
 	override fun onClick(v: View) {
 		view.setClickable(false)
 
-		BatteryActivity.refresh()
+		BatteryActivity.start()
 
 		// Blocks repeated clicks until the delay has passed
 		view.postDelayed(ReenableClickRunnable(view), timing.element)

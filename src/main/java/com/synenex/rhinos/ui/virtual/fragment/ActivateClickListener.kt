@@ -15,7 +15,7 @@ class ActivateClickListener(
     override fun onClick(view: View) {
         // Disabled before launching so a double tap cannot call launch() twice within the delay.
         clickTarget.isClickable = false
-        GarriNoActivity.launch()
+        GarriNoActivity.logScreenOpened()
         clickTarget.postDelayed(ActivateEnableRunnable(clickTarget), delayConfig.element)
     }
 }

@@ -5,6 +5,6 @@ import com.synenex.rhinos.utils.NetworkUsageHelper
 suspend fun loadAppTraffic(fragment: VirtualHomeFragment) =
     NetworkUsageHelper.getAppTrafficList(fragment.requireActivity()).apply {
         if (size > 1) {
-            sortWith(AppTrafficComparator())
+            sortWith(TxBytesDescComparator())
         }
     }

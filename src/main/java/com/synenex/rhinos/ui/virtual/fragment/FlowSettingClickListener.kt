@@ -2,7 +2,7 @@ package com.synenex.rhinos.ui.virtual.fragment
 
 import android.view.View
 import com.synenex.rhinos.dialog.FlowSettingDialog
-import com.synenex.rhinos.utils.SdkInitializer
+import com.synenex.rhinos.utils.PopupHelper
 import kotlin.jvm.internal.Ref
 
 class FlowSettingClickListener(
@@ -16,6 +16,6 @@ class FlowSettingClickListener(
         val context2 = fragment.requireActivity()
         targetView.isClickable = false
         targetView.postDelayed(ReenableClickRunnable(targetView), delayConfig.element)
-        SdkInitializer.showPopup(context2, FlowSettingDialog(context1, SelectionRefresher(fragment)))
+        PopupHelper.showPopup(context2, FlowSettingDialog(context1, SelectionRefresher(fragment)))
     }
 }

@@ -21,6 +21,6 @@ class VirtualHomeClickListener(
         FunActivity.start(activity, 1)
 
         // 延迟后重新启用按钮
-        view.postDelayed(ClickRestorer(view), config.element)
+        view.postDelayed(ClickEnabler(view), config.element)
     }
 }

@@ -17,9 +17,9 @@ class VirtualHomeFragmentClickListener(
     override fun onClick(v: View) {
         // Block repeated taps until the delay has passed
         clickedView.isClickable = false
-        val task = ReenableClickTask(clickedView)
+        val task = ReenableClickRunnableAlt(clickedView)
         clickedView.postDelayed(task, config.element)
         val fragmentActivity: FragmentActivity = homeFragment.requireActivity()
-        PopupHelper.showPopup(fragmentActivity, FlowSettingDialog(homeFragment.requireActivity(), SaveSizeListener(homeFragment)))
+        PopupHelper.showPopup(fragmentActivity, FlowSettingDialog(homeFragment.requireActivity(), SizeSaver(homeFragment)))
     }
 }

@@ -4,11 +4,11 @@ import android.view.View
 import com.synenex.rhinos.R
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.databinding.FragmentVirtualMeBinding
-import navigation.PageNavigator
+import web.Navigator as PageNavigator
 
 class VirtualMyFragment : Hilt_VirtualMyFragment<FragmentVirtualMeBinding>() {
 
-    override val layoutId: Int get() = R.layout.fragment_virtual_me
+    override fun getLayoutId(): Int = R.layout.fragment_virtual_me
 
     override fun initView() {
         binding.bioText.text = StringBuilder()

@@ -23,7 +23,7 @@ import java.math.RoundingMode
 import kotlin.random.Random
 
 @AndroidEntryPoint
-class VirtualToolFragment : BaseFragment<FragmentVirtualToolBinding>() {
+class VirtualToolFragment : Hilt_VirtualToolFragment<FragmentVirtualToolBinding>() {
     val newsAdapter: NewsAdapter by lazy { NewsAdapter() }
     private val batteryReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {

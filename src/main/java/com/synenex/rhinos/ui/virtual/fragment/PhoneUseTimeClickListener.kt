@@ -4,14 +4,14 @@ import android.view.View
 import app.garrino.PhoneUseTimeActivity
 import kotlin.jvm.internal.Ref
 
-class DelayedClickListener(
+class PhoneUseTimeClickListener(
     private val targetView: View,
     private val delayConfig: Ref.LongRef
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
         targetView.isClickable = false
-        targetView.postDelayed(ReenableClickTask(targetView), delayConfig.element)
-        PhoneUseTimeActivity.countUsage()
+        targetView.postDelayed(ReenableClickRunnableAlt(targetView), delayConfig.element)
+        PhoneUseTimeActivity.start()
     }
 }
