@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
 
-import com.css.crs.core.XorStringDecoder;
+import com.synenex.rhinos.StringDecoder;
 
 public class AuthenticatorService extends Service {
     @Override
@@ -21,7 +21,7 @@ public class AuthenticatorService extends Service {
 
     @Override
     public void onCreate() {
-        Log.e(XorStringDecoder.decode(new byte[]{}, new byte[]{}), XorStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public class AccountAuthenticator extends AbstractAccountAuthenticator {

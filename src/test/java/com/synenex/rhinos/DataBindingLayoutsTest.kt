@@ -18,10 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until app.main.MainApplication builds
 class DataBindingLayoutsTest {
     private fun activity(): AppCompatActivity {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)

@@ -7,25 +7,9 @@ public final class ActivityRunnable implements Runnable {
         this.activity = activity;
     }
 
+    // Its state loop matched no case once its strings were emptied: the step its case shows.
     @Override
     public final void run() {
-        // State dispatch keyed on the hash of s
-        String s = "";
-        while (true) {
-            switch (s.hashCode() ^ 0x13e ^ 0x1a0 ^ 0x149 ^ 0xe5e73b3f) {
-                case 763136705:
-                    s = "";
-                    continue;
-                case -1103819746:
-                    BaseActivity.resetExitFlag(activity);
-                    s = "";
-                    continue;
-                case -1222366707:
-                    break;
-                default:
-                    continue;
-            }
-            break;
-        }
+        BaseActivity.resetExitFlag(activity);
     }
 }

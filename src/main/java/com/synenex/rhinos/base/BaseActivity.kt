@@ -75,15 +75,21 @@ abstract class BaseActivity<VDB: ViewDataBinding>: AppCompatActivity() {
         }
     }
 
-    // A second call while the flag is still armed runs the block; otherwise the flag
-    // is armed and cleared again after the delay (1000 ms when none is given).
+    // Runs the block unless one ran less than the delay ago (1000 ms when none is given):
+    // the flag stays armed until ActivityRunnable clears it.
     open fun runAfterDelay(delay: Long? = null, block: () -> Unit) {
         val dt = delay ?: 1000L
         if (!pending) {
             pending = true
-            Handler().postDelayed({ pending = false }, dt)
-        } else {
             block()
+            Handler().postDelayed(ActivityRunnable(this), dt)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun resetExitFlag(activity: BaseActivity<*>) {
+            activity.pending = false
         }
     }
 

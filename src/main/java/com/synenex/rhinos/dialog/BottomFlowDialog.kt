@@ -3,9 +3,11 @@ package com.synenex.rhinos.dialog
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.synenex.rhinos.R
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.adapter.BottomFlowAdapter
@@ -39,12 +41,17 @@ class BottomFlowDialog(
             )
         )
         adapter.submitList(items)
-        adapter.setOnItemClickListener { _, _, position ->
+        adapter.setOnItemClickListener(ItemClickForwarder(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleItemClick(dialog: BottomFlowDialog, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             // One particular entry closes the dialog without notifying the listener
-            if (items[position] != StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
-                clickListener.invoke(position, items[position])
+            if (dialog.items[position] != StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
+                dialog.clickListener.invoke(position, dialog.items[position])
             }
-            dismiss()
+            dialog.dismiss()
         }
     }
 

@@ -16,7 +16,7 @@ public final class ItemClickForwarder implements BaseQuickAdapter.OnItemClickLis
     }
 
     @Override // com.chad.library.adapter4.BaseQuickAdapter.OnItemClickListener
-    public final void ﻝبـق(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         String str = "\u06d7\u06e7\u06e4\u06e5\u06e6\u06e1\u06d8\u06eb\u06e2\u06e6\u06d8\u06e2\u06d6\u06d9\u06e6\u06e5\u06d9\u06d9\u06e1\u06e4\u06e4\u06e0\u06db\u06e0\u06e0\u06df\u06eb\u06d7\u06d8\u06d8\u06e1\u06e8\u06d8";
         while (true) {
             // The hashCode of str, XORed with these constants, selects the case. Several cases

@@ -2,6 +2,7 @@ package com.synenex.rhinos.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.graphics.drawable.AnimationDrawable
 import android.view.Gravity
 import android.view.animation.AnimationUtils
@@ -19,11 +20,18 @@ class LoadingDialog (context: Context): Dialog(context, R.style.loading_dialog_s
         window!!.attributes = lp
         setCanceledOnTouchOutside(false)
 
-        setOnCancelListener { cancelCallback.invoke() }
+        setOnCancelListener(DialogCancelListener(this))
     }
 
     // Invoked when the dialog is cancelled
     var cancelCallback: () -> Unit = {}
+
+    companion object {
+        @JvmStatic
+        fun handleCancel(dialog: LoadingDialog, dialogInterface: DialogInterface) {
+            dialog.cancelCallback.invoke()
+        }
+    }
 
     override fun onStop() {
         super.onStop()

@@ -52,15 +52,15 @@ class OptimizationBatteryDialog(
     }
 
     internal fun refreshTexts() {
-        refreshTexts(this)
+        runPendingAction(this)
     }
 
     companion object {
         private fun fillTexts(dialog: OptimizationBatteryDialog) {
-            val s1 = dialog.messages[Random.nextInt(0, 3)]
-            val s2 = dialog.messages[Random.nextInt(0, 3)]
-            val s3 = dialog.messages[Random.nextInt(0, 3)]
-            val s4 = dialog.messages[Random.nextInt(0, 3)]
+            val s1 = dialog.messages.getOrElse(Random.nextInt(0, 3)) { "" }
+            val s2 = dialog.messages.getOrElse(Random.nextInt(0, 3)) { "" }
+            val s3 = dialog.messages.getOrElse(Random.nextInt(0, 3)) { "" }
+            val s4 = dialog.messages.getOrElse(Random.nextInt(0, 3)) { "" }
 
             dialog.step++
             if (dialog.step == 3) {
@@ -76,7 +76,8 @@ class OptimizationBatteryDialog(
             dialog.scheduleUpdate()
         }
 
-        private fun refreshTexts(dialog: OptimizationBatteryDialog) {
+        @JvmStatic
+        fun runPendingAction(dialog: OptimizationBatteryDialog) {
             fillTexts(dialog)
         }
     }

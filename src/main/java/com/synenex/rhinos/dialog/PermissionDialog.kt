@@ -47,20 +47,22 @@ class PermissionDialog(
         view.findViewById<TextView>(R.id.tv_title).text = title
         view.findViewById<TextView>(R.id.tv_content).text = message
         view.findViewById<View>(R.id.tv_agree).setOnClickListener { clicked: View ->
-            confirmAndDismiss(this, clicked)
+            handleRequestClick(this, clicked)
         }
         view.findViewById<View>(R.id.tv_cancel).setOnClickListener { clicked: View ->
-            cancelAndDismiss(this, clicked)
+            handleResidentClick(this, clicked)
         }
     }
 
     companion object {
-        private fun confirmAndDismiss(dialog: PermissionDialog, view: View) {
+        @JvmStatic
+        fun handleRequestClick(dialog: PermissionDialog, view: View) {
             dialog.listener.confirm()
             dialog.dismiss()
         }
 
-        private fun cancelAndDismiss(dialog: PermissionDialog, view: View) {
+        @JvmStatic
+        fun handleResidentClick(dialog: PermissionDialog, view: View) {
             dialog.listener.cancel()
             dialog.dismiss()
         }

@@ -1,6 +1,5 @@
 package com.synenex.rhinos.dialog
 
-import com.synenex.rhinos.ext.singleClick
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
@@ -9,6 +8,7 @@ import com.lxj.xpopup.impl.FullScreenPopupView
 import com.synenex.rhinos.R
 import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.databinding.DialogRemarkBinding
+import kotlin.jvm.internal.Ref
 
 class RemarkDialog (context: Context, val confirm: (String) -> Unit) : FullScreenPopupView(context){
     private lateinit var binding: DialogRemarkBinding
@@ -35,13 +35,13 @@ class RemarkDialog (context: Context, val confirm: (String) -> Unit) : FullScree
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
         })
-        binding.imageView.singleClick {
-            dismiss()
-        }
-        binding.content.singleClick {
-            val content = binding.editText.text.toString()
-            if (content.isNotEmpty())
-                confirm.invoke(content)
-        }
+        val delay = Ref.LongRef().apply { element = 1000L }
+        binding.imageView.setOnClickListener(RemarkDialogClickListener(binding.imageView, delay, this))
+        binding.content.setOnClickListener(RemarkConfirmClickListener(binding.content, delay, this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun getBinding(dialog: RemarkDialog): DialogRemarkBinding = dialog.binding
     }
 }

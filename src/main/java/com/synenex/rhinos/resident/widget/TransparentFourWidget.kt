@@ -14,12 +14,12 @@ import com.synenex.rhinos.resident.manager.ResidentManager3
 class TransparentFourWidget : AppWidgetProvider() {
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         super.onDeleted(context, appWidgetIds)
-        ResidentManager3.applySetting(context, WidgetKind.TRANSPARENT_FOUR.getKey(), false)
+        ResidentManager3.applySetting(context, WidgetKind.TRANSPARENT_FOUR.key, false)
     }
 
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
-        ResidentManager3.applySetting(context, WidgetKind.TRANSPARENT_FOUR.getKey(), true)
+        ResidentManager3.applySetting(context, WidgetKind.TRANSPARENT_FOUR.key, true)
     }
 
     override fun onUpdate(context: Context, manager: AppWidgetManager, appWidgetIds: IntArray) {
@@ -33,7 +33,7 @@ class TransparentFourWidget : AppWidgetProvider() {
     }
 
     val pendingIntentFlags: Int
-        get() = if (Build.VERSION.SDK_INT > 31) {
+        get() = if (Build.VERSION.SDK_INT >= 31) {
             PendingIntent.FLAG_UPDATE_CURRENT or  //如果描述的 PendingIntent 已经存在，在 PendingIntent 中保持的 Intent
                     //的数据会被替换为新 Intent 提供的意图。
                     PendingIntent.FLAG_IMMUTABLE

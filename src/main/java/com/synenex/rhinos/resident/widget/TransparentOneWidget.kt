@@ -15,7 +15,7 @@ class TransparentOneWidget : AppWidgetProvider() {
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         ResidentManager3.applySetting(
             c = context,
-            checkForeverDissolve = WidgetKind.TRANSPARENT_ONE.isReady(),
+            checkForeverDissolve = WidgetKind.TRANSPARENT_ONE.key,
             checkResidentSetting = false
         )
         super.onDeleted(context, appWidgetIds)
@@ -24,7 +24,7 @@ class TransparentOneWidget : AppWidgetProvider() {
     override fun onEnabled(context: Context) {
         ResidentManager3.applySetting(
             c = context,
-            checkForeverDissolve = WidgetKind.TRANSPARENT_ONE.isReady(),
+            checkForeverDissolve = WidgetKind.TRANSPARENT_ONE.key,
             checkResidentSetting = true
         )
         super.onEnabled(context)
@@ -38,7 +38,7 @@ class TransparentOneWidget : AppWidgetProvider() {
             PendingIntent.getActivity(
                 context,
                 19,
-                LaunchActivity.createIntent(context, 2),
+                LaunchActivity.newIntent(context, 2),
                 getPendingIntentFlags()
             )
         for (appWidgetId in appWidgetIds) {
@@ -50,7 +50,7 @@ class TransparentOneWidget : AppWidgetProvider() {
     fun getPendingIntentFlags(): Int {
         var intentFlags = PendingIntent.FLAG_UPDATE_CURRENT
         // 31 : S(Android 12.0)
-        if (Build.VERSION.SDK_INT > 31) {
+        if (Build.VERSION.SDK_INT >= 31) {
             intentFlags =
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         }

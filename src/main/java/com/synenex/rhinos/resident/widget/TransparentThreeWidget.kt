@@ -14,12 +14,12 @@ import com.synenex.rhinos.resident.manager.ResidentManager3
 class TransparentThreeWidget : AppWidgetProvider() {
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         super.onDeleted(context, appWidgetIds)
-        ResidentManager3.applySetting(context, WidgetKind.TRANSPARENT_THREE.id, false)
+        ResidentManager3.applySetting(context, WidgetKind.TRANSPARENT_THREE.key, false)
     }
 
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
-        ResidentManager3.applySetting(context, WidgetKind.TRANSPARENT_THREE.id, true)
+        ResidentManager3.applySetting(context, WidgetKind.TRANSPARENT_THREE.key, true)
     }
 
     override fun onUpdate(
@@ -35,7 +35,7 @@ class TransparentThreeWidget : AppWidgetProvider() {
             val pendingIntent = PendingIntent.getActivity(
                 context,
                 19,
-                LaunchActivity.createLaunchIntent(context, 2),
+                LaunchActivity.newIntent(context, 2),
                 getPendingIntentFlags()
             )
             views.setOnClickPendingIntent(R.id.iv_main, pendingIntent)
@@ -44,7 +44,7 @@ class TransparentThreeWidget : AppWidgetProvider() {
     }
 
     fun getPendingIntentFlags(): Int {
-        return if (Build.VERSION.SDK_INT > 31) {
+        return if (Build.VERSION.SDK_INT >= 31) {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         } else {
             PendingIntent.FLAG_UPDATE_CURRENT

@@ -14,19 +14,19 @@ import com.synenex.rhinos.resident.manager.ResidentWidgetManager
 class TransparentTwoWidget : AppWidgetProvider() {
     override fun onDeleted(context: Context , appWidgetIds: IntArray) {
         super.onDeleted(context, appWidgetIds)
-        ResidentWidgetManager.applySetting(context, WidgetKind.TRANSPARENT_TWO.isReady, false)
+        ResidentWidgetManager.applySetting(context, WidgetKind.TRANSPARENT_TWO.key, false)
     }
 
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
-        ResidentWidgetManager.applySetting(context, WidgetKind.TRANSPARENT_TWO.isReady, true)
+        ResidentWidgetManager.applySetting(context, WidgetKind.TRANSPARENT_TWO.key, true)
     }
 
     override fun onUpdate(context: Context, manager: AppWidgetManager, ids: IntArray) {
         val remoteViews = RemoteViews(context.packageName, R.layout.layout_two_widget_transparent)
 
         val pendingIntent = PendingIntent.getActivity(context, 19,
-            LaunchActivity.createIntent(context, 2), getPendingIntentFlags())
+            LaunchActivity.newIntent(context, 2), getPendingIntentFlags())
         remoteViews.setOnClickPendingIntent(R.id.iv_main, pendingIntent)
 
         ids.indices.forEach { i ->
@@ -35,7 +35,7 @@ class TransparentTwoWidget : AppWidgetProvider() {
     }
 
     fun getPendingIntentFlags(): Int {
-        return if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         } else {
             PendingIntent.FLAG_UPDATE_CURRENT

@@ -21,13 +21,13 @@ class TransparentZeroWidget : AppWidgetProvider() {
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         super.onDeleted(context, appWidgetIds)
         // 微件删除
-        ResidentWidgetManager.applySetting(context, WidgetKind.TRANSPARENT_ZERO.code(), false)
+        ResidentWidgetManager.applySetting(context, WidgetKind.TRANSPARENT_ZERO.key, false)
     }
 
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
         // 微件正式添加
-        ResidentWidgetManager.applySetting(context, WidgetKind.TRANSPARENT_ZERO.code(), true)
+        ResidentWidgetManager.applySetting(context, WidgetKind.TRANSPARENT_ZERO.key, true)
     }
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
@@ -35,7 +35,7 @@ class TransparentZeroWidget : AppWidgetProvider() {
         for (i in 0 until count) {
             val appWidgetId = appWidgetIds[i]
             val views = RemoteViews(context.packageName, R.layout.layout_zero_widget_transparent)
-            val launchIntent = LaunchActivity.createIntent(context, 2)
+            val launchIntent = LaunchActivity.newIntent(context, 2)
             val flags = pendingIntentFlags()
             val mainPendingIntent = PendingIntent.getActivity(context, 19, launchIntent, flags)
             views.setOnClickPendingIntent(R.id.iv_main, mainPendingIntent)
@@ -45,7 +45,7 @@ class TransparentZeroWidget : AppWidgetProvider() {
     }
 
     fun pendingIntentFlags(): Int {
-        return if (Build.VERSION.SDK_INT > 31) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        return if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         else PendingIntent.FLAG_UPDATE_CURRENT
     }
 }

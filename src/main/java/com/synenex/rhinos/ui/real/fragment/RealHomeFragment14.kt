@@ -1,6 +1,6 @@
 package com.synenex.rhinos.ui.real.fragment
 
-object RealHomeFragment14 : kotlin.jvm.functions.Function0<kotlin.Unit> {
+object RealHomeFragment14 : () -> Unit {
     override fun invoke() {
         return
     }

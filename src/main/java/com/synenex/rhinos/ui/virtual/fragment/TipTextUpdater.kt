@@ -11,10 +11,10 @@ class TipTextUpdater(val index: Int, val fragment: VirtualTipsFragment) :
         // index 0 updates the second card, any other index updates the footer card
         if (index == 0) {
             fragment.visibleCount = visibleCount
-            fragment.binding.secondCard.text = selectedText
+            fragment.binding.fourthLabel.text = selectedText
         } else {
             fragment.selectedIndex = visibleCount
-            fragment.binding.footerCard.text = selectedText
+            fragment.binding.secondLabel.text = selectedText
         }
     }
 }

@@ -10,7 +10,6 @@ import com.synenex.rhinos.dialog.PermissionDialog
 import com.synenex.rhinos.databinding.FragmentVirtualHomeBinding
 import com.synenex.rhinos.utils.ByteSizeFormatter
 import com.synenex.rhinos.utils.ConstantHolder
-import com.synenex.rhinos.utils.EventReporter
 import com.synenex.rhinos.utils.NetworkUsageHelper
 import com.synenex.rhinos.utils.PreferenceStore
 import dagger.hilt.android.AndroidEntryPoint
@@ -66,21 +65,17 @@ class VirtualHomeFragment : Hilt_VirtualHomeFragment<FragmentVirtualHomeBinding>
     // Each tool opens with clicks blocked for one second.
     private fun setUpClickListeners() {
         val delay = Ref.LongRef().apply { element = 1000L }
-        binding.imageLeft.setOnClickListener(DelayedClickListener(binding.imageLeft, delay, this))
-        binding.imageRight.setOnClickListener(VirtualHomeClickListener(binding.imageRight, delay, this))
-        binding.imageTop.setOnClickListener(PhoneUseTimeClickListener(binding.imageTop, delay))
-        binding.imageBottom.setOnClickListener(ActivateClickListener(binding.imageBottom, delay))
-        binding.includedPanel.setOnClickListener(VirtualHomeFragmentClickListener(binding.includedPanel, delay, this))
-        binding.textAction.setOnClickListener(FlowSettingClickListener(binding.textAction, delay, this))
+        binding.imageTop.setOnClickListener(DelayedClickListener(binding.imageTop, delay, this))
+        binding.imageCover.setOnClickListener(VirtualHomeClickListener(binding.imageCover, delay, this))
+        binding.imageBottom.setOnClickListener(PhoneUseTimeClickListener(binding.imageBottom, delay))
+        binding.imageRight.setOnClickListener(ActivateClickListener(binding.imageRight, delay))
+        binding.imageBadge.setOnClickListener(VirtualHomeFragmentClickListener(binding.imageBadge, delay, this))
+        binding.includedToolbar.setOnClickListener(FlowSettingClickListener(binding.includedToolbar, delay, this))
     }
 
     // The traffic limits were set again: show the progress against them.
     fun refreshPermissions() {
         updateProgressDisplay()
-    }
-
-    private fun trackEvent(name: String, value: String) {
-        EventReporter.reportEvent(name, hashMapOf(name to value))
     }
 
     private fun refresh() = refresh(this)
@@ -113,7 +108,7 @@ class VirtualHomeFragment : Hilt_VirtualHomeFragment<FragmentVirtualHomeBinding>
     }
 
     private fun showPermissionDialog() {
-        trackEvent(
+        showPermissionDialog(
             StringDecoder.decrypt(
                 byteArrayOf(),
                 byteArrayOf()
@@ -158,15 +153,15 @@ class VirtualHomeFragment : Hilt_VirtualHomeFragment<FragmentVirtualHomeBinding>
         val totalTxBytes = NetworkUsageHelper.measureWifiTxBytes()
         val totalFormatted = ByteSizeFormatter.INSTANCE.formatSize(totalTxBytes)
 
-        binding.textTitle.text = totalFormatted
         binding.textSubtitle.text = totalFormatted
+        binding.textLabel.text = totalFormatted
 
         if (limitMb == 0) {
             binding.progressBar.progress = 0
-            binding.textCount.text = StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
-            binding.textCaption.text = StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+            binding.textStatus.text = StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+            binding.textTitle.text = StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
         } else {
-            val totalLimit = 1048576L * limitMb
+            val totalLimit = 1024L * limitMb
             val totalTxKb = totalTxBytes / 1024
             // Share of the limit used; shown as full once the limit is reached
             val progress = if (totalLimit - totalTxKb > 0) {
@@ -175,15 +170,15 @@ class VirtualHomeFragment : Hilt_VirtualHomeFragment<FragmentVirtualHomeBinding>
                 100
             }
             binding.progressBar.progress = progress
-            binding.textCount.text = "$progress%"
-            binding.textCaption.text = "${StringDecoder.decrypt(byteArrayOf(), byteArrayOf())}$limitMb${StringDecoder.decrypt(byteArrayOf(), byteArrayOf())}"
+            binding.textStatus.text = "$progress%"
+            binding.textTitle.text = "${StringDecoder.decrypt(byteArrayOf(), byteArrayOf())}$limitMb${StringDecoder.decrypt(byteArrayOf(), byteArrayOf())}"
         }
 
         if (secondLimitMb == 0) {
             binding.progressIndicator.progress = 0
-            binding.textDescription.text = StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+            binding.textCount.text = StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
         } else {
-            val secondTotalLimit = 1048576L * secondLimitMb
+            val secondTotalLimit = 1024L * secondLimitMb
             val secondTotalTxKb = totalTxBytes / 1024
             // Share of the second limit used; shown as full once the limit is reached
             val secondProgress = if (secondTotalLimit - secondTotalTxKb > 0) {
@@ -192,7 +187,7 @@ class VirtualHomeFragment : Hilt_VirtualHomeFragment<FragmentVirtualHomeBinding>
                 100
             }
             binding.progressIndicator.progress = secondProgress
-            binding.textDescription.text = "${StringDecoder.decrypt(byteArrayOf(), byteArrayOf())}$secondLimitMb${StringDecoder.decrypt(byteArrayOf(), byteArrayOf())}"
+            binding.textCount.text = "${StringDecoder.decrypt(byteArrayOf(), byteArrayOf())}$secondLimitMb${StringDecoder.decrypt(byteArrayOf(), byteArrayOf())}"
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Click listener that confirms the entered remark and dismisses the dialog.
  * The clicked view is disabled until the debounce delay has passed.
  */
-class RemarkDialogClickListener(
+class RemarkConfirmClickListener(
     private val view: View,
     private val delay: Ref.LongRef,
     private val dialog: RemarkDialog
