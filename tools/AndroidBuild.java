@@ -122,7 +122,8 @@ public class AndroidBuild {
         if (Files.exists(apk) && newest(appRes) < Files.getLastModifiedTime(apk).toMillis()
                 && newest(manifest) < Files.getLastModifiedTime(apk).toMillis()
                 && newest(rJava) < Files.getLastModifiedTime(apk).toMillis()
-                && newest(target.resolve("aars.txt")) < Files.getLastModifiedTime(apk).toMillis()) return;
+                && newest(target.resolve("aars.txt")) < Files.getLastModifiedTime(apk).toMillis()
+                && newest(base.resolve("tools/AndroidBuild.java")) < Files.getLastModifiedTime(apk).toMillis()) return;
 
         Set<String> androidAttrs = frameworkAttrs(framework);
         for (Path res : libRes.keySet()) rewriteLibRes(res, androidAttrs);
@@ -175,7 +176,7 @@ public class AndroidBuild {
                 else Files.copy(f, to);
                 String name = f.getFileName().toString().replaceAll("\\..*$", "");
                 if (type.equals("values")) {
-                    Matcher m = Pattern.compile("<(string|color|dimen|style|string-array|array|integer-array|item)\\b[^>]*?name=\"([^\"]+)\"[^>]*?(type=\"(\\w+)\")?")
+                    Matcher m = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|array|item)\\b[^>]*?name=\"([^\"]+)\"[^>]*?(type=\"(\\w+)\")?")
                             .matcher(Files.readString(f));
                     while (m.find()) {
                         String t = m.group(1).endsWith("array") ? "array" : m.group(1);
