@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentManager
 import backend.BackendServer
 import com.lxj.xpopup.core.BasePopupView
 import com.synenex.rhinos.net.di.NetworkModule
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,10 +26,24 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    // The application builds its client when it starts, before start(): the setting goes first.
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start(0, 0)
+            System.setProperty(NetworkModule.BASE_URL_SETTING, backend.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
     @Test
     fun start() {
-        val backend = BackendServer.start(0, 0)
-        System.setProperty(NetworkModule.BASE_URL_SETTING, backend.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         repeat(5) {
@@ -39,7 +55,6 @@ class StartApp {
             show(activity)
             intent = shadowOf(activity).nextStartedActivity
         }
-        backend.stop()
     }
 
     private fun show(activity: Activity) {

@@ -6,16 +6,18 @@ import android.widget.TextView
 import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.synenex.rhinos.R
+import com.synenex.rhinos.manager.UserManager
 import com.synenex.rhinos.net.di.NetworkModule
 import com.synenex.rhinos.ui.virtual.fragment.VirtualHomeFragment
 import com.synenex.rhinos.ui.virtual.fragment.VirtualMyFragment
 import com.synenex.rhinos.ui.virtual.fragment.VirtualTipsFragment
 import com.synenex.rhinos.ui.virtual.fragment.VirtualToolFragment
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,18 +27,23 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
-    private lateinit var backend: BackendServer
+    // The application builds its client when it starts, before each test: the setting goes first.
+    companion object {
+        private lateinit var backend: BackendServer
 
-    @Before
-    fun startBackend() {
-        backend = BackendServer.start(0, 0)
-        System.setProperty(NetworkModule.BASE_URL_SETTING, backend.baseUrl())
-    }
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start(0, 0)
+            System.setProperty(NetworkModule.BASE_URL_SETTING, backend.baseUrl())
+        }
 
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty(NetworkModule.BASE_URL_SETTING)
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty(NetworkModule.BASE_URL_SETTING)
+        }
     }
 
     // Lets the main looper run (and the backend answer) until the splash starts its next screen.
@@ -57,6 +64,7 @@ class StartFlowTest {
         val next = nextScreen(splash)!!
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)
+        assertNotNull(UserManager.currentUser?.userId) // the new user the backend saved
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
