@@ -1,5 +1,6 @@
 package app.main
 
+import com.blankj.utilcode.util.Utils
 import com.synenex.rhinos.net.repository.RequestRepository
 import com.synenex.rhinos.utils.PreferenceStore
 import dagger.hilt.android.HiltAndroidApp
@@ -13,6 +14,7 @@ class MainApplication : Hilt_MainApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        Utils.init(this)
         PreferenceStore.initContext(this)
     }
 }

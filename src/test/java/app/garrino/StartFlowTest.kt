@@ -81,6 +81,21 @@ class StartFlowTest {
     }
 
     @Test
+    fun withTheBackendDownTheFirstStartStillGoesOnToTheVirtualMainScreen() {
+        val port = backend.port()
+        backend.stop()
+        UserManager.currentUser = null // kept in memory from an earlier test's start
+        try {
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            splash.window.decorView.findViewById<TextView>(R.id.tv_agree).performClick()
+            assertEquals(MainActivity::class.java.name, nextScreen(splash)!!.component!!.className)
+            assertNull(UserManager.currentUser)
+        } finally {
+            backend = BackendServer.start(port, 0)
+        }
+    }
+
+    @Test
     fun rejectingThePrivacyTextFinishesTheSplash() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         splash.window.decorView.findViewById<TextView>(R.id.tv_cancel).performClick()
