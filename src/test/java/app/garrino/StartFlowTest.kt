@@ -6,6 +6,7 @@ import android.widget.TextView
 import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.synenex.rhinos.R
+import com.synenex.rhinos.WifiStatsShadow
 import com.synenex.rhinos.manager.UserManager
 import com.synenex.rhinos.net.di.NetworkModule
 import com.synenex.rhinos.ui.virtual.fragment.VirtualHomeFragment
@@ -18,6 +19,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +29,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
+    @Before
+    fun noWifiSentYet() = WifiStatsShadow.give(0L)
+
     // The application builds its client when it starts, before each test: the setting goes first.
     companion object {
         private lateinit var backend: BackendServer

@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,9 @@ import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
 class DependencyInjectionTest {
+    @Before
+    fun noWifiSentYet() = WifiStatsShadow.give(0L)
+
     private fun injected(target: Any): Boolean {
         var cls: Class<*>? = target.javaClass
         while (cls != null && !cls.simpleName.startsWith("Hilt_")) cls = cls.superclass
