@@ -2,7 +2,8 @@
 // loopback that keeps users and the resident config in memory and answers the app's three calls
 // (appUser/save, appUser/find, appUser/queryConfig) in the backend's envelope
 // {"code":200,"msg":...,"msgSeq":...,"data":...}. Any other POST is taken as an event report and kept.
-// A user is known by the body of the call that saved it (the fields the app sends about itself).
+// A user is known by the body of the call that saved it (the fields the app sends about itself);
+// find knows it by the id save gave it, sent as one of the body's values.
 // Run: java stubs/backend/BackendServer.java [port]
 package backend;
 
@@ -99,7 +100,11 @@ public final class BackendServer {
     }
 
     private synchronized String find(String body) {
-        return usersByBody.get(body);
+        for (String user : usersByBody.values()) {
+            String id = user.substring(user.indexOf(":\"") + 1, user.indexOf("\",") + 1);
+            if (body.contains(":" + id)) return user;
+        }
+        return null;
     }
 
     private String envelope(int code, String msg, String data) {

@@ -51,7 +51,7 @@ class ConnWifiDialog(
     override fun getImplLayoutId() = R.layout.dialog_conn_wifi
 
     override fun onCreate() {
-        binding = DataBindingUtil.bind(popupContentView)!!
+        binding = DataBindingUtil.bind(contentView)!!
 
         val imageView = binding.bottomIcon
         val drawableRes = R.drawable.gif_wifi_conn

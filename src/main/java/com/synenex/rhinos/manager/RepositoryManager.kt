@@ -1,5 +1,6 @@
 package com.synenex.rhinos.manager
 
+import com.synenex.rhinos.StringDecoder
 import com.synenex.rhinos.entity.ResidentConfigInfo
 import com.synenex.rhinos.entity.UserInfo
 import com.synenex.rhinos.net.repository.RequestRepository
@@ -38,7 +39,9 @@ object RepositoryManager
     {
         this.repository = repository
         setLoading(true)
-        scope.launch { loadUserInfo(repository, HashMap(), callback) }
+        // find knows the stored user by the id the backend gave it when it was saved
+        val params = hashMapOf<String, Any>(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) to (UserManager.getUserInfo()?.userId ?: ""))
+        scope.launch { loadUserInfo(repository, params, callback) }
     }
 
     @Suppress("UNCHECKED_CAST")

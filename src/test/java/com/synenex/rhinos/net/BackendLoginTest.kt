@@ -39,9 +39,9 @@ class BackendLoginTest {
         assertTrue(saved is Result.Success)
         val user = (saved as Result.Success).data
         assertTrue(user.userId.isNotEmpty())
-        val found = repository.findUser(hashMapOf("device" to "one"))
+        val found = repository.findUser(hashMapOf("id" to user.userId))
         assertEquals(user.userId, (found as Result.Success).data.userId)
-        assertTrue(repository.findUser(hashMapOf("device" to "two")) is Result.Error)
+        assertTrue(repository.findUser(hashMapOf("id" to "nobody")) is Result.Error)
         val config = repository.queryResidentConfig(hashMapOf("device" to "one"))
         assertEquals(5, (config as Result.Success).data.pullBackCount)
     }
