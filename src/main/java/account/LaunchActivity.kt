@@ -2,9 +2,18 @@ package account
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.garrino.SplashActivity2
 
+// A widget's tap lands here: the hot start takes over.
 class LaunchActivity : AppCompatActivity(){
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        SplashActivity2.launch(false)
+        finish()
+    }
 
     companion object{
         fun newIntent(context: Context, source:Int): Intent {

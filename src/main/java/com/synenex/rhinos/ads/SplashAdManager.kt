@@ -69,9 +69,12 @@ object SplashAdManager {
         adLoaded = value
     }
 
-    // Runs the action once both loads have reported: the fallback sets paused, the primary adLoaded.
+    // Each load calls this once it has reported (before or after setting its ready flag); the
+    // action runs once both have.
+    private var reports = 0
+
     fun preload(action: () -> Unit) {
-        if (paused && adLoaded) action()
+        if (++reports == 2) action()
     }
 
     @JvmStatic
@@ -151,6 +154,7 @@ object SplashAdManager {
     }
 
     fun initSplash(context: Context, callback: () -> Unit) {
+        reports = 0
         loadSplashAd(context, SplashAdManager3(callback), SplashAdManager10(callback))
         loadSplashAd2(context, AdDismissInvoker(callback), SplashAdManager4(callback))
     }
@@ -224,8 +228,9 @@ object SplashAdManager {
     }
 
     fun showSplashAd2(layout: FrameLayout, callback: () -> Unit) {
-        // Does nothing when no splash ad has been stored in splashAd2.
-        splashAd2?.let {
+        // Without a splash ad stored in splashAd2 the flow goes on at once.
+        val ad = splashAd2 ?: return callback()
+        ad.let {
 
             val view = it.splashView
             it.setSplashAdListener(SplashAdEventHandler(callback))
