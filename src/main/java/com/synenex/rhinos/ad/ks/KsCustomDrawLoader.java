@@ -27,7 +27,7 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
 
     static {
         while (true) {
-            switch ("".hashCode() ^ 0x4a ^ 0x1a ^ 0x266 ^ 0xe9c93498) {
+            switch ("\u06e0\u06dc\u06e8\u06e2\u06e6\u06e3\u06e6\u06eb\u06d7\u06dd\u06e6".hashCode() ^ 0x4a ^ 0x1a ^ 0x266 ^ 0xe9c93498) {
                 case -1201564122:
                     break;
                 default:
@@ -39,7 +39,7 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
 
     @Override
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
-        String state = "";
+        String state = "\u06de\u06e2\u06d9\u06db\u06e5\u06d6\u06e2\u06e4\u06dd\u06e9\u06e8\u06d6\u06d6";
         while (true) {
             switch (state.hashCode() ^ 0x13e ^ 0x2a2 ^ 0xb1 ^ 0xd8767ecf) {
                 case -1908661028:
@@ -61,7 +61,7 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                         @Override
                         public void run() {
                             mContext = context;
-                            String state = "";
+                            String state = "\u06e9\u06e3\u06e9\u06d7\u06e1\u06e9\u06e7\u06e0\u06ea\u06db\u06e1\u06e6\u06e1";
                             loop:
                             while (true) {
                                 switch (state.hashCode() ^ 0x4b0231d2) {
@@ -69,20 +69,20 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                         state = "";
                                         continue;
                                     case -1370385840: {
-                                        String managerCheck = "";
+                                        String managerCheck = "\u06e5\u06eb\u06e0\u06df\u06e8\u06df\u06e8\u06e8\u06df\u06db\u06e2\u06e6\u06e8\u06dd";
                                         while (true) {
                                             switch (managerCheck.hashCode() ^ 0xc5939824) {
                                                 case -601371107:
                                                     managerCheck = "";
                                                     continue;
                                                 case 920587733:
-                                                    managerCheck = KsAdSDK.getLoadManager() != null ? "" : "";
+                                                    managerCheck = KsAdSDK.getLoadManager() != null ? "\u06ea\u06ea\u06da\u06df\u06e4\u06e0\u06d8\u06e5\u06de\u06de" : "\u06e8\u06e7\u06db\u06dc\u06ea\u06e5\u06d9\u06e0\u06d7\u06e0";
                                                     continue;
                                                 case 1148718826:
-                                                    state = "";
+                                                    state = "\u06d9\u06e4\u06e6\u06de\u06da\u06db\u06e5\u06de\u06ea\u06d6";
                                                     continue loop;
                                                 case 1974359183:
-                                                    state = "";
+                                                    state = "\u06e0\u06de\u06df\u06de\u06e2\u06da\u06e2\u06de\u06d7\u06e8\u06d6\u06e2\u06da\u06eb";
                                                     continue loop;
                                                 default:
                                                     continue;
@@ -107,7 +107,7 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                                 listener = new KsLoadManager.DrawAdListener() {
                                                     @Override
                                                     public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
-                                                        String state = "";
+                                                        String state = "\u06dc\u06e0\u06e2\u06e1\u06e1\u06df\u06db\u06e1\u06da\u06d7\u06e2\u06e8\u06dd\u06e1";
                                                         KsDrawAd ad = null;
                                                         Iterator<KsDrawAd> iterator = null;
                                                         List drawAds = null;
@@ -118,7 +118,7 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                                                 dispatch:
                                                                 switch (state.hashCode() ^ 0x3cb ^ 0x104 ^ 0xb9 ^ 0xacf38d72) {
                                                                     case -1604605807: {
-                                                                        String sizeCheck = "";
+                                                                        String sizeCheck = "\u06e4\u06e2\u06e4\u06dd\u06e6\u06d9\u06eb\u06dc\u06eb\u06e0\u06dd\u06e1\u06dd\u06d7";
                                                                         sizeLoop:
                                                                         while (true) {
                                                                             switch (sizeCheck.hashCode() ^ 0x7e315294) {
@@ -126,23 +126,23 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                                                                     sizeCheck = "";
                                                                                     continue;
                                                                                 case 946151309:
-                                                                                    state = "";
+                                                                                    state = "\u06e7\u06ea\u06e8\u06d6\u06e4\u06dd\u06e9\u06dc\u06e0\u06d7\u06e7";
                                                                                     continue loop;
                                                                                 case 1829444250: {
-                                                                                    String emptyCheck = "";
+                                                                                    String emptyCheck = "\u06ea\u06e8\u06eb\u06e4\u06de\u06d8\u06e7\u06df\u06de\u06e0\u06de";
                                                                                     while (true) {
                                                                                         switch (emptyCheck.hashCode() ^ 0xd604b157) {
                                                                                             case -2122002855:
                                                                                                 emptyCheck = "";
                                                                                                 continue;
                                                                                             case -1095855036:
-                                                                                                emptyCheck = list.size() == 0 ? "" : "";
+                                                                                                emptyCheck = list.size() == 0 ? "\u06df\u06e0\u06de\u06e2\u06dc\u06e5\u06dd\u06da\u06db\u06e6\u06de\u06de" : "\u06dd\u06e5\u06df\u06d6\u06df\u06d7\u06e1\u06d9\u06da\u06d7\u06e1";
                                                                                                 continue;
                                                                                             case 958471649:
-                                                                                                sizeCheck = "";
+                                                                                                sizeCheck = "\u06e7\u06e3\u06e0\u06dc\u06d8\u06ea\u06d6\u06e4\u06e3\u06df\u06da\u06d6\u06e9";
                                                                                                 continue sizeLoop;
                                                                                             case 1535218082:
-                                                                                                sizeCheck = "";
+                                                                                                sizeCheck = "\u06e0\u06e4\u06eb\u06db\u06de\u06d9\u06e2\u06d9\u06df\u06dc\u06df\u06e3";
                                                                                                 continue sizeLoop;
                                                                                             default:
                                                                                                 continue;
@@ -150,7 +150,7 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                                                                     }
                                                                                 }
                                                                                 case 2139645843:
-                                                                                    state = "";
+                                                                                    state = "\u06ea\u06ea\u06e8\u06de\u06e6\u06e2\u06e0\u06e4\u06d7\u06e2\u06ea\u06e3\u06e5\u06db";
                                                                                     continue loop;
                                                                                 default:
                                                                                     continue;
@@ -159,7 +159,7 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                                                     }
                                                                     case -1047909417:
                                                                         callLoadFail(9999, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                                                        state = "";
+                                                                        state = "\u06e3\u06de\u06e4\u06df\u06dd\u06df\u06eb\u06de\u06de\u06e5\u06e2\u06d7\u06e7\u06e7";
                                                                         continue;
                                                                     case -803892942:
                                                                         break advance;
@@ -170,25 +170,25 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                                                         state = "";
                                                                         continue;
                                                                     case -133731127: {
-                                                                        String nextCheck = "";
+                                                                        String nextCheck = "\u06d9\u06e5\u06dd\u06dd\u06e3\u06ea\u06e7\u06e1\u06e5\u06e5\u06d9";
                                                                         nextLoop:
                                                                         while (true) {
                                                                             switch (nextCheck.hashCode() ^ 0x131570b6) {
                                                                                 case -805667462: {
-                                                                                    String hasNextCheck = "";
+                                                                                    String hasNextCheck = "\u06e5\u06e9\u06d7\u06de\u06e5\u06d7\u06e0\u06e3\u06df\u06d6\u06da\u06e4\u06d8\u06e2";
                                                                                     while (true) {
                                                                                         switch (hasNextCheck.hashCode() ^ 0xb9eb27b3) {
                                                                                             case -860115208:
-                                                                                                hasNextCheck = iterator.hasNext() ? "" : "";
+                                                                                                hasNextCheck = iterator.hasNext() ? "\u06e8\u06db\u06e7\u06ea\u06d6\u06de\u06e7\u06e5\u06dd\u06d9" : "\u06e0\u06d7\u06d9\u06ea\u06d6\u06df\u06df\u06e9\u06e3\u06d7\u06df\u06d9";
                                                                                                 continue;
                                                                                             case -463734805:
-                                                                                                nextCheck = "";
+                                                                                                nextCheck = "\u06db\u06e9\u06d9\u06df\u06e9\u06ea\u06e9\u06de\u06e2\u06da\u06da\u06e5";
                                                                                                 continue nextLoop;
                                                                                             case 222096607:
                                                                                                 hasNextCheck = "";
                                                                                                 continue;
                                                                                             case 1459515450:
-                                                                                                nextCheck = "";
+                                                                                                nextCheck = "\u06e3\u06e8\u06d9\u06e1\u06d8\u06df\u06e0\u06e5\u06e0\u06e7\u06dd\u06dd\u06e8";
                                                                                                 continue nextLoop;
                                                                                             default:
                                                                                                 continue;
@@ -196,10 +196,10 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                                                                     }
                                                                                 }
                                                                                 case -20602053:
-                                                                                    state = "";
+                                                                                    state = "\u06db\u06dc\u06da\u06e2\u06e9\u06e8\u06e1\u06e5\u06e5\u06dd\u06de\u06df";
                                                                                     continue loop;
                                                                                 case 316347614:
-                                                                                    state = "";
+                                                                                    state = "\u06df\u06eb\u06df\u06e6\u06d6\u06de\u06db\u06e9\u06d9\u06dd\u06da\u06dd";
                                                                                     continue loop;
                                                                                 case 1204939307:
                                                                                     nextCheck = "";
@@ -211,31 +211,31 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                                                     }
                                                                     case 234573159: {
                                                                         drawAds.add(new KsDrawExpressAd(mContext, ad, adSlot.getImgAcceptedWidth(), adSlot.getImgAcceptedHeight()));
-                                                                        state = "";
+                                                                        state = "\u06de\u06e4\u06e8\u06db\u06d8\u06e1\u06df\u06e3\u06d9\u06dc\u06d6\u06e6\u06e4\u06d8";
                                                                         continue;
                                                                     }
                                                                     case 375914730: {
-                                                                        String adCheck = "";
+                                                                        String adCheck = "\u06d7\u06e7\u06d9\u06e1\u06e3\u06da\u06e1\u06e3\u06dd\u06de\u06e6\u06e8\u06d7\u06dd";
                                                                         adLoop:
                                                                         while (true) {
                                                                             switch (adCheck.hashCode() ^ 0xf97d4a53) {
                                                                                 case -1722843544:
                                                                                     break dispatch;
                                                                                 case -1138772983: {
-                                                                                    String nullCheck = "";
+                                                                                    String nullCheck = "\u06d8\u06dd\u06d6\u06e8\u06df\u06d7\u06e9\u06d9\u06de\u06e1";
                                                                                     while (true) {
                                                                                         switch (nullCheck.hashCode() ^ 0xb038abd5) {
                                                                                             case -1869118481:
                                                                                                 nullCheck = "";
                                                                                                 continue;
                                                                                             case -1327281193:
-                                                                                                nullCheck = ad != null ? "" : "";
+                                                                                                nullCheck = ad != null ? "\u06df\u06d9\u06de\u06e7\u06dc\u06e1\u06e1\u06db\u06d9\u06e2" : "\u06eb\u06e6\u06e9\u06ea\u06dd\u06e0\u06da\u06de\u06dc\u06e0\u06e1\u06dc";
                                                                                                 continue;
                                                                                             case -748517506:
-                                                                                                adCheck = "";
+                                                                                                adCheck = "\u06d7\u06e0\u06e1\u06de\u06da\u06d9\u06d9\u06e5\u06d6\u06df";
                                                                                                 continue adLoop;
                                                                                             case -190479657:
-                                                                                                adCheck = "";
+                                                                                                adCheck = "\u06dc\u06e4\u06e8\u06e3\u06d7\u06dd\u06df\u06e1\u06ea\u06d9\u06e1\u06e5\u06d9";
                                                                                                 continue adLoop;
                                                                                             default:
                                                                                                 continue;
@@ -243,7 +243,7 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                                                                     }
                                                                                 }
                                                                                 case -538543959:
-                                                                                    state = "";
+                                                                                    state = "\u06eb\u06d6\u06e1\u06e3\u06d9\u06df\u06e2\u06ea\u06e3\u06e2\u06dd";
                                                                                     continue loop;
                                                                                 case 1381001187:
                                                                                     adCheck = "";
@@ -255,12 +255,12 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                                                     }
                                                                     case 450432884:
                                                                         callLoadSuccess(drawAds);
-                                                                        state = "";
+                                                                        state = "\u06e3\u06de\u06e4\u06df\u06dd\u06df\u06eb\u06de\u06de\u06e5\u06e2\u06d7\u06e7\u06e7";
                                                                         continue;
                                                                     case 480312949:
                                                                         break;
                                                                     case 545118250: {
-                                                                        String listCheck = "";
+                                                                        String listCheck = "\u06d8\u06df\u06ea\u06e4\u06d7\u06eb\u06e2\u06e9\u06e7\u06e4\u06d8\u06d7";
                                                                         listLoop:
                                                                         while (true) {
                                                                             switch (listCheck.hashCode() ^ 0xd63f3bc3) {
@@ -270,20 +270,20 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                                                                 case -525722876:
                                                                                     break advance;
                                                                                 case -449668171:
-                                                                                    state = "";
+                                                                                    state = "\u06e0\u06dd\u06df\u06df\u06e7\u06e3\u06e4\u06d8\u06de\u06de\u06e2";
                                                                                     continue loop;
                                                                                 case 704581915: {
-                                                                                    String notNullCheck = "";
+                                                                                    String notNullCheck = "\u06e7\u06de\u06e5\u06eb\u06df\u06e5\u06de\u06e9\u06e5\u06ea";
                                                                                     while (true) {
                                                                                         switch (notNullCheck.hashCode() ^ 0x3f13d9de) {
                                                                                             case -1543433907:
-                                                                                                notNullCheck = list != null ? "" : "";
+                                                                                                notNullCheck = list != null ? "\u06e5\u06dd\u06db\u06da\u06e6\u06ea\u06e2\u06eb\u06e2\u06e7\u06df\u06e1\u06d9\u06e4" : "\u06da\u06db\u06e9\u06e1\u06e3\u06d8\u06e4\u06d8\u06e5\u06dc\u06df\u06e6";
                                                                                                 continue;
                                                                                             case -1143873016:
-                                                                                                listCheck = "";
+                                                                                                listCheck = "\u06e3\u06d8\u06d8\u06e5\u06e4\u06d9\u06e0\u06d7\u06da\u06dd\u06e5\u06ea";
                                                                                                 continue listLoop;
                                                                                             case -1049008834:
-                                                                                                listCheck = "";
+                                                                                                listCheck = "\u06d8\u06e8\u06d7\u06e8\u06da\u06e1\u06e8\u06e5\u06df\u06de\u06eb";
                                                                                                 continue listLoop;
                                                                                             case -202640156:
                                                                                                 notNullCheck = "";
@@ -300,34 +300,34 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                                                     }
                                                                     case 885571777:
                                                                         ad = iterator.next();
-                                                                        state = "";
+                                                                        state = "\u06e3\u06e9\u06e8\u06e8\u06db\u06de\u06e5\u06db\u06dc\u06eb";
                                                                         continue;
                                                                     case 1219363581:
                                                                         iterator = list.iterator();
-                                                                        state = "";
+                                                                        state = "\u06de\u06e4\u06e8\u06db\u06d8\u06e1\u06df\u06e3\u06d9\u06dc\u06d6\u06e6\u06e4\u06d8";
                                                                         continue;
                                                                     case 1617356598:
                                                                         state = "";
                                                                         continue;
                                                                     case 1743587956:
                                                                         drawAds = new ArrayList<>();
-                                                                        state = "";
+                                                                        state = "\u06dd\u06e0\u06d9\u06df\u06e2\u06e2\u06e9\u06e5\u06e3\u06d7";
                                                                         continue;
                                                                     case 1962342499:
                                                                         return;
                                                                     default:
                                                                         continue;
                                                                 }
-                                                                state = "";
+                                                                state = "\u06de\u06e4\u06e8\u06db\u06d8\u06e1\u06df\u06e3\u06d9\u06dc\u06d6\u06e6\u06e4\u06d8";
                                                                 continue;
                                                             }
-                                                            state = "";
+                                                            state = "\u06e7\u06ea\u06e8\u06d6\u06e4\u06dd\u06e9\u06dc\u06e0\u06d7\u06e7";
                                                         }
                                                     }
 
                                                     @Override
                                                     public void onError(int errorCode, String msg) {
-                                                        String state = "";
+                                                        String state = "\u06eb\u06e2\u06da\u06e9\u06dc\u06db\u06dc\u06db\u06da\u06d8\u06d8\u06eb\u06e1";
                                                         while (true) {
                                                             switch (state.hashCode() ^ 0x1d4 ^ 0x108 ^ 0x2eb ^ 0x992a8c2e) {
                                                                 case -1405375993:
@@ -338,7 +338,7 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                                                     continue;
                                                                 case -765483115:
                                                                     callLoadFail(errorCode, msg);
-                                                                    state = "";
+                                                                    state = "\u06e6\u06e6\u06dc\u06e1\u06db\u06d8\u06e8\u06e6\u06ea\u06db\u06e3";
                                                                     continue;
                                                                 case 1058520811:
                                                                     return;
@@ -352,27 +352,27 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                                                     }
                                                 };
                                                 loadManager = KsAdSDK.getLoadManager();
-                                                String managerState = "";
+                                                String managerState = "\u06e5\u06db\u06e2\u06e7\u06de\u06e8\u06de\u06e5\u06e6\u06ea\u06df\u06e1";
                                                 managerLoop:
                                                 while (true) {
                                                     switch (managerState.hashCode() ^ 0xf9a1c01e) {
                                                         case -1609412282:
                                                             break managerMissing;
                                                         case -1514392436: {
-                                                            String nullCheck = "";
+                                                            String nullCheck = "\u06e3\u06ea\u06e5\u06df\u06e1\u06dc\u06e2\u06e0\u06e4\u06e6\u06e9\u06d9\u06e1";
                                                             while (true) {
                                                                 switch (nullCheck.hashCode() ^ 0x883c5390) {
                                                                     case -1003135584:
-                                                                        managerState = "";
+                                                                        managerState = "\u06e7\u06e7\u06e5\u06da\u06e6\u06dd\u06e2\u06dc\u06e6\u06d8";
                                                                         continue managerLoop;
                                                                     case -842804594:
                                                                         nullCheck = "";
                                                                         continue;
                                                                     case 195791973:
-                                                                        nullCheck = loadManager != null ? "" : "";
+                                                                        nullCheck = loadManager != null ? "\u06d8\u06e3\u06e5\u06da\u06e1\u06ea\u06df\u06dd\u06d8\u06e6" : "\u06e2\u06d7\u06dd\u06df\u06d8\u06df\u06e6\u06e3\u06d9\u06e8\u06d9\u06df";
                                                                         continue;
                                                                     case 951950437:
-                                                                        managerState = "";
+                                                                        managerState = "\u06e1\u06e2\u06e7\u06e3\u06de\u06dc\u06e0\u06e9\u06e3\u06dd\u06e0";
                                                                         continue managerLoop;
                                                                     default:
                                                                         continue;
@@ -405,7 +405,7 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
                             }
                         }
                     });
-                    state = "";
+                    state = "\u06e3\u06e6\u06e3\u06e2\u06e3\u06e5\u06da\u06db\u06e3\u06d6\u06d7\u06e8";
                     continue;
                 default:
                     continue;
@@ -415,7 +415,7 @@ public class KsCustomDrawLoader extends MediationCustomDrawLoader {
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
-        String state = "";
+        String state = "\u06e0\u06de\u06e8\u06e7\u06e6\u06ea\u06e6\u06da\u06e9\u06e2\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x3a3 ^ 0x13c ^ 0xfa ^ 0xf14753a2) {
                 case -1482314097:

@@ -25,7 +25,7 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
     private KsInterstitialAd mKsInterstitialAd;
 
     public boolean isClientBidding() {
-        String state = "";
+        String state = "\u06e1\u06da\u06eb\u06e0\u06e6\u06d6\u06e7\u06e7\u06de\u06dd\u06e4\u06e7\u06db";
         boolean result = false;
         boolean clientBidding = false;
         int biddingType = 0;
@@ -34,13 +34,13 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
             switch (state.hashCode() ^ 0x202 ^ 0x76 ^ 0x38d ^ 0xbb6839cf) {
                 case -1674796115:
                     biddingType = getBiddingType();
-                    state = "";
+                    state = "\u06df\u06e0\u06d6\u06e3\u06e0\u06e1\u06d8\u06d7\u06e4\u06ea\u06e8\u06dc\u06db";
                     break;
                 case -1518600896:
                     state = "";
                     break;
                 case -1260111110:
-                    state = "";
+                    state = "\u06eb\u06d6\u06ea\u06e8\u06e5\u06e6\u06d9\u06e9\u06e2\u06dc\u06db\u06eb\u06df";
                     result = false;
                     break;
                 case -1061991112:
@@ -52,11 +52,11 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                 case -726433683:
                     return result;
                 case -119410363:
-                    state = "";
+                    state = "\u06eb\u06d6\u06ea\u06e8\u06e5\u06e6\u06d9\u06e9\u06e2\u06dc\u06db\u06eb\u06df";
                     result = clientBidding;
                     break;
                 case 1548473477:
-                    String state2 = "";
+                    String state2 = "\u06e5\u06ea\u06dd\u06de\u06e5\u06eb\u06e7\u06e4\u06e3\u06d7\u06d8";
                     checkLoop:
                     while (true) {
                         switch (state2.hashCode() ^ 0x26c211ed) {
@@ -64,20 +64,20 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                                 state2 = "";
                                 break;
                             case 906568697:
-                                state = "";
+                                state = "\u06e1\u06e3\u06e9\u06dd\u06e1\u06de\u06d7\u06db\u06dc\u06de\u06e5";
                                 continue stateLoop;
                             case 1454925238:
-                                String state3 = "";
+                                String state3 = "\u06e5\u06eb\u06d8\u06dc\u06d7\u06d6\u06e3\u06dd\u06e1\u06dd\u06da\u06d8\u06e8\u06e8";
                                 while (true) {
                                     switch (state3.hashCode() ^ 0xaf0ced1f) {
                                         case -1861457886:
-                                            state3 = biddingType == 1 ? "" : "";
+                                            state3 = biddingType == 1 ? "\u06da\u06eb\u06dd\u06d8\u06e9\u06d6\u06df\u06df\u06ea\u06e2\u06e4\u06dc\u06ea" : "\u06dc\u06e3\u06db\u06df\u06df\u06de\u06dc\u06eb\u06df\u06e6\u06d6";
                                             break;
                                         case -918369378:
-                                            state2 = "";
+                                            state2 = "\u06e7\u06e2\u06e8\u06dd\u06e7\u06d9\u06da\u06eb\u06e8\u06d6";
                                             continue checkLoop;
                                         case -560533303:
-                                            state2 = "";
+                                            state2 = "\u06eb\u06e0\u06de\u06d9\u06e6\u06db\u06d8\u06e2\u06dc\u06e1";
                                             continue checkLoop;
                                         case 1834521664:
                                             state3 = "";
@@ -85,12 +85,12 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                                     }
                                 }
                             case 1794031372:
-                                state = "";
+                                state = "\u06e1\u06d6\u06e3\u06e8\u06e0\u06e1\u06ea\u06e9\u06ea\u06e8\u06ea\u06da\u06e3\u06e5";
                                 continue stateLoop;
                         }
                     }
                 case 2012399548:
-                    state = "";
+                    state = "\u06e2\u06e9\u06e5\u06e2\u06d7\u06d8\u06e3\u06dc\u06dc\u06e4\u06d6\u06e3";
                     clientBidding = true;
                     break;
             }
@@ -99,7 +99,7 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
 
     @Override
     public void load(Context context, AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
-        String state = "";
+        String state = "\u06de\u06e4\u06d9\u06de\u06e1\u06dd\u06da\u06d8\u06e0\u06ea\u06e9\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x18c ^ 0x1ab ^ 0x19e ^ 0x5866eff8) {
                 case -2062825362:
@@ -114,25 +114,25 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                     AsyncExecutor.executeInBackground(new Runnable() {
                         @Override
                         public void run() {
-                            String state2 = "";
+                            String state2 = "\u06dc\u06e5\u06e3\u06e2\u06db\u06d9\u06dd\u06dd\u06d9\u06df\u06d6\u06dd\u06dd";
                             runLoop:
                             while (true) {
                                 switch (state2.hashCode() ^ 0x415ae730) {
                                     case -1971716710:
-                                        String state3 = "";
+                                        String state3 = "\u06e2\u06dc\u06d8\u06eb\u06d8\u06db\u06d7\u06da\u06d9\u06d6";
                                         while (true) {
                                             switch (state3.hashCode() ^ 0xafeabc5c) {
                                                 case -1151127095:
                                                     state3 = "";
                                                     break;
                                                 case -171732596:
-                                                    state3 = KsAdSDK.getLoadManager() != null ? "" : "";
+                                                    state3 = KsAdSDK.getLoadManager() != null ? "\u06eb\u06db\u06dc\u06e6\u06d7\u06de\u06dc\u06db\u06e6\u06e1\u06e7\u06db" : "\u06de\u06dd\u06da\u06d6\u06da\u06db\u06e9\u06dc\u06d8\u06dc\u06d8";
                                                     break;
                                                 case -3683565:
-                                                    state2 = "";
+                                                    state2 = "\u06e4\u06e6\u06d7\u06e0\u06d6\u06df\u06e8\u06eb\u06ea\u06ea";
                                                     continue runLoop;
                                                 case 912576633:
-                                                    state2 = "";
+                                                    state2 = "\u06e9\u06df\u06e4\u06e4\u06e0\u06e9\u06e9\u06e3\u06e2\u06e6\u06de";
                                                     continue runLoop;
                                             }
                                         }
@@ -151,26 +151,26 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                                         KsAdSDK.getLoadManager().loadInterstitialAd(scene, new KsLoadManager.InterstitialAdListener() {
                                             @Override
                                             public void onError(int code, String message) {
-                                                String state3 = "";
+                                                String state3 = "\u06da\u06e7\u06d8\u06ea\u06da\u06dd\u06e5\u06da\u06e6\u06e6\u06d9\u06d9\u06eb";
                                                 StringBuilder sb = null;
                                                 String logTag = null;
                                                 while (true) {
                                                     switch (state3.hashCode() ^ 0xe1 ^ 0x20f ^ 0x1bc ^ 0x5b655a07) {
                                                         case -2015551693:
                                                             sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                                            state3 = "";
+                                                            state3 = "\u06d8\u06da\u06d8\u06e0\u06d6\u06d9\u06d9\u06e4\u06d7\u06d7\u06e8";
                                                             break;
                                                         case -1684488218:
                                                             sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                                            state3 = "";
+                                                            state3 = "\u06e6\u06d6\u06e9\u06e0\u06e5\u06e5\u06e3\u06e2\u06d9\u06dd\u06e7\u06d9";
                                                             break;
                                                         case -1285329951:
                                                             sb = new StringBuilder();
-                                                            state3 = "";
+                                                            state3 = "\u06eb\u06db\u06e6\u06ea\u06e4\u06e2\u06e7\u06e1\u06df\u06df\u06eb";
                                                             break;
                                                         case -349506499:
                                                             Log.e(logTag, sb.toString());
-                                                            state3 = "";
+                                                            state3 = "\u06db\u06dd\u06e5\u06dc\u06d8\u06e9\u06eb\u06e7\u06d9\u06db\u06e2";
                                                             break;
                                                         case -156073805:
                                                             return;
@@ -182,22 +182,22 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                                                             break;
                                                         case 120444521:
                                                             sb.append(message);
-                                                            state3 = "";
+                                                            state3 = "\u06dd\u06e7\u06d8\u06e4\u06d8\u06de\u06e3\u06e1\u06e2\u06e3\u06e3";
                                                             break;
                                                         case 204857935:
                                                             callLoadFail(code, message);
-                                                            state3 = "";
+                                                            state3 = "\u06db\u06de\u06dc\u06dc\u06e0\u06e1\u06db\u06de\u06dd\u06db\u06eb";
                                                             break;
                                                         case 383584773:
                                                             sb.append(code);
-                                                            state3 = "";
+                                                            state3 = "\u06e1\u06e2\u06e7\u06e3\u06de\u06dc\u06eb\u06da\u06e6\u06eb\u06e2";
                                                             break;
                                                         case 421872843:
                                                             state3 = "";
                                                             break;
                                                         case 895391946:
                                                             logTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                                                            state3 = "";
+                                                            state3 = "\u06d6\u06d6\u06e9\u06de\u06d8\u06e2\u06d6\u06d8\u06e3\u06e6\u06da\u06eb\u06db";
                                                             break;
                                                     }
                                                 }
@@ -205,7 +205,7 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
 
                                             @Override
                                             public void onRequestResult(int adNumber) {
-                                                String state3 = "";
+                                                String state3 = "\u06e4\u06dd\u06ea\u06e8\u06e0\u06d9\u06e7\u06e9\u06d7\u06eb\u06e1\u06dd";
                                                 while (true) {
                                                     switch (state3.hashCode() ^ 0x333 ^ 0x388 ^ 0x3c6 ^ 0x12c4056c) {
                                                         case -907493149:
@@ -228,27 +228,27 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                                                 StringBuilder sb = null;
                                                 String priceLogTag = null;
                                                 StringBuilder sb1 = null;
-                                                String state3 = "";
+                                                String state3 = "\u06d8\u06e3\u06d9\u06e2\u06d6\u06e9\u06df\u06dd\u06de\u06de\u06e3\u06d8\u06df";
                                                 loadLoop:
                                                 while (true) {
                                                     switch (state3.hashCode() ^ 0x380 ^ 0x2c5 ^ 0x2a2 ^ 0xc3e2e1ec) {
                                                         case -2046359428:
                                                             Log.e(logTag, sb.toString());
-                                                            state3 = "";
+                                                            state3 = "\u06da\u06dd\u06e3\u06d6\u06e8\u06d8\u06d9\u06e8\u06d6\u06db";
                                                             break;
                                                         case -1854268519:
                                                             mKsInterstitialAd = list.get(0);
-                                                            state3 = "";
+                                                            state3 = "\u06ea\u06ea\u06da\u06df\u06e4\u06e9\u06e2\u06ea\u06e7\u06da";
                                                             break;
                                                         case -1769051746:
                                                             state3 = "";
                                                             break;
                                                         case -1657425808:
                                                             priceLogTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                                                            state3 = "";
+                                                            state3 = "\u06d8\u06d7\u06de\u06eb\u06d6\u06de\u06e2\u06e6\u06e8\u06e3\u06e6\u06de\u06ea\u06d8";
                                                             break;
                                                         case -1603097250:
-                                                            String sizeState = "";
+                                                            String sizeState = "\u06e4\u06e7\u06e8\u06e3\u06e0\u06e1\u06de\u06e2\u06dd\u06e6\u06e2\u06eb";
                                                             sizeLoop:
                                                             while (true) {
                                                                 switch (sizeState.hashCode() ^ 0xc98e6c2e) {
@@ -256,87 +256,87 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                                                                         sizeState = "";
                                                                         break;
                                                                     case -655646217:
-                                                                        state3 = "";
+                                                                        state3 = "\u06e7\u06e3\u06de\u06db\u06da\u06ea\u06d9\u06e9\u06e2\u06db";
                                                                         continue loadLoop;
                                                                     case -593656485:
-                                                                        String sizeCheck = "";
+                                                                        String sizeCheck = "\u06e7\u06e5\u06db\u06dc\u06d8\u06dc\u06de\u06e4\u06e2\u06da\u06da\u06dd\u06db";
                                                                         while (true) {
                                                                             switch (sizeCheck.hashCode() ^ 0x3d00777b) {
                                                                                 case -2120225661:
                                                                                     sizeCheck = "";
                                                                                     break;
                                                                                 case 625305123:
-                                                                                    sizeState = "";
+                                                                                    sizeState = "\u06d7\u06dc\u06e8\u06eb\u06e0\u06e7\u06e2\u06eb\u06eb\u06d8\u06db\u06e3\u06e6";
                                                                                     continue sizeLoop;
                                                                                 case 1527862316:
-                                                                                    sizeCheck = list.size() > 0 ? "" : "";
+                                                                                    sizeCheck = list.size() > 0 ? "\u06d6\u06e4\u06e3\u06dd\u06d6\u06e8\u06e5\u06e5\u06ea\u06e8" : "\u06ea\u06d7\u06dc\u06e6\u06e9\u06de\u06e1\u06ea\u06e3\u06d8\u06e4\u06d6";
                                                                                     break;
                                                                                 case 1897414023:
-                                                                                    sizeState = "";
+                                                                                    sizeState = "\u06d8\u06e7\u06d7\u06e3\u06db\u06dc\u06d7\u06e3\u06ea\u06d7";
                                                                                     continue sizeLoop;
                                                                             }
                                                                         }
                                                                     case -304404005:
-                                                                        state3 = "";
+                                                                        state3 = "\u06e6\u06e3\u06dd\u06d9\u06e3\u06e4\u06e2\u06dc\u06e3\u06de\u06d7\u06de\u06e7\u06dd";
                                                                         continue loadLoop;
                                                                 }
                                                             }
                                                         case -1468750603:
                                                             sb.append(price);
-                                                            state3 = "";
+                                                            state3 = "\u06e6\u06dd\u06de\u06eb\u06ea\u06e7\u06e7\u06e0\u06eb\u06e3\u06e8\u06dd\u06eb\u06db";
                                                             break;
                                                         case -1422422521:
                                                             state3 = "";
                                                             break;
                                                         case -1029948973:
-                                                            state3 = "";
+                                                            state3 = "\u06df\u06e5\u06d6\u06df\u06de\u06e4\u06e9\u06e4\u06e9\u06e0\u06ea";
                                                             price = 0.0;
                                                             break;
                                                         case -898822232:
                                                             logTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                                                            state3 = "";
+                                                            state3 = "\u06db\u06dc\u06e5\u06d8\u06dc\u06e0\u06de\u06e3\u06e2\u06e9\u06db";
                                                             break;
                                                         case -896772921:
                                                             callLoadFail(-2, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                                            state3 = "";
+                                                            state3 = "\u06db\u06e5\u06e0\u06d6\u06e9\u06e4\u06e8\u06e3\u06d9\u06d9";
                                                             break;
                                                         case -595387153:
                                                             sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                                            state3 = "";
+                                                            state3 = "\u06e7\u06e7\u06da\u06e8\u06db\u06da\u06de\u06e2\u06db\u06ea\u06d9\u06e4\u06d6\u06e9";
                                                             break;
                                                         case -338788359:
                                                             callLoadSuccess(price);
-                                                            state3 = "";
+                                                            state3 = "\u06db\u06e5\u06e0\u06d6\u06e9\u06e4\u06e8\u06e3\u06d9\u06d9";
                                                             break;
                                                         case -260643026:
-                                                            String nullState = "";
+                                                            String nullState = "\u06d8\u06df\u06d7\u06e7\u06dd\u06d8\u06d8\u06e8\u06e2\u06eb\u06df\u06e2";
                                                             nullLoop:
                                                             while (true) {
                                                                 switch (nullState.hashCode() ^ 0x519703bc) {
                                                                     case -1906739095:
-                                                                        state3 = "";
+                                                                        state3 = "\u06df\u06e3\u06d8\u06d7\u06e9\u06e0\u06dc\u06df\u06d6\u06e6\u06ea\u06e7\u06df";
                                                                         continue loadLoop;
                                                                     case -1838082909:
                                                                         nullState = "";
                                                                         break;
                                                                     case -365922893:
-                                                                        state3 = "";
+                                                                        state3 = "\u06e6\u06e3\u06dd\u06d9\u06e3\u06e4\u06e2\u06dc\u06e3\u06de\u06d7\u06de\u06e7\u06dd";
                                                                         continue loadLoop;
                                                                     case 1572667954:
-                                                                        String nullCheck = "";
+                                                                        String nullCheck = "\u06ea\u06d7\u06db\u06e4\u06d7\u06de\u06de\u06de\u06df\u06e0\u06db\u06dc";
                                                                         while (true) {
                                                                             switch (nullCheck.hashCode() ^ 0x879830fb) {
                                                                                 case -1179788037:
-                                                                                    nullState = "";
+                                                                                    nullState = "\u06d7\u06e1\u06de\u06da\u06e5\u06e1\u06dd\u06e2\u06da\u06e5\u06dc\u06d7\u06e1\u06e9";
                                                                                     continue nullLoop;
                                                                                 case -697706494:
-                                                                                    nullState = "";
+                                                                                    nullState = "\u06e4\u06e2\u06e8\u06ea\u06e9\u06e2\u06e9\u06db\u06df\u06de\u06e6\u06e9\u06e0\u06e2";
                                                                                     continue nullLoop;
                                                                                 case 1425416374:
                                                                                     nullCheck = "";
                                                                                     break;
                                                                                 case 1547651908:
-                                                                                    nullCheck = list != null ? "" : "";
+                                                                                    nullCheck = list != null ? "\u06e0\u06e1\u06da\u06e2\u06dc\u06d8\u06e8\u06d9\u06e8\u06e0\u06eb\u06e3\u06e2\u06dc" : "\u06e9\u06dc\u06da\u06d9\u06de\u06e3\u06e3\u06e8\u06e4\u06df\u06de\u06e0";
                                                                                     break;
                                                                             }
                                                                         }
@@ -344,7 +344,7 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                                                             }
                                                         case -91426446:
                                                             sb1 = new StringBuilder();
-                                                            state3 = "";
+                                                            state3 = "\u06e6\u06e5\u06e8\u06e6\u06de\u06e0\u06db\u06e5\u06e2\u06e7\u06e0\u06da";
                                                             break;
                                                         case 116290669:
                                                             Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -355,53 +355,53 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                                                             break;
                                                         case 420047430:
                                                             Log.e(priceLogTag, sb1.toString());
-                                                            state3 = "";
+                                                            state3 = "\u06d7\u06e8\u06e2\u06e7\u06dd\u06d8\u06ea\u06d6\u06e9\u06e3\u06e9";
                                                             break;
                                                         case 456865000:
-                                                            String ecpmState = "";
+                                                            String ecpmState = "\u06da\u06e8\u06df\u06e8\u06e5\u06df\u06d8\u06dc\u06e9\u06e9\u06df";
                                                             ecpmLoop:
                                                             while (true) {
                                                                 switch (ecpmState.hashCode() ^ 0x2c1b81de) {
                                                                     case -700270479:
-                                                                        state3 = "";
+                                                                        state3 = "\u06e5\u06df\u06dd\u06da\u06da\u06e5\u06e4\u06dd\u06e6\u06dc\u06e9";
                                                                         continue loadLoop;
                                                                     case 1587436930:
                                                                         ecpmState = "";
                                                                         break;
                                                                     case 1745678740:
-                                                                        String ecpmCheck = "";
+                                                                        String ecpmCheck = "\u06e1\u06d8\u06dc\u06d8\u06e0\u06e1\u06e9\u06ea\u06e8\u06ea";
                                                                         while (true) {
                                                                             switch (ecpmCheck.hashCode() ^ 0xd14f20f5) {
                                                                                 case -339495675:
-                                                                                    ecpmState = "";
+                                                                                    ecpmState = "\u06e8\u06dd\u06de\u06e4\u06e6\u06e8\u06e0\u06d9\u06db\u06dc\u06e6";
                                                                                     continue ecpmLoop;
                                                                                 case 68103170:
-                                                                                    ecpmCheck = ecpm < 0.0 ? "" : "";
+                                                                                    ecpmCheck = ecpm < 0.0 ? "\u06da\u06d8\u06de\u06de\u06e6\u06e0\u06de\u06dc\u06e7\u06e4\u06e7\u06dc\u06d8" : "\u06e9\u06d6\u06e9\u06de\u06e4\u06de\u06e1\u06e5\u06d6\u06e7\u06e7\u06e7\u06d8\u06e2";
                                                                                     break;
                                                                                 case 442386718:
                                                                                     ecpmCheck = "";
                                                                                     break;
                                                                                 case 1630000846:
-                                                                                    ecpmState = "";
+                                                                                    ecpmState = "\u06df\u06dc\u06da\u06de\u06dd\u06da\u06da\u06e5\u06e7\u06dd\u06da\u06df\u06e7";
                                                                                     continue ecpmLoop;
                                                                             }
                                                                         }
                                                                     case 1749311389:
-                                                                        state3 = "";
+                                                                        state3 = "\u06eb\u06dd\u06e9\u06db\u06d9\u06dd\u06d7\u06e0\u06da\u06e0\u06e2";
                                                                         continue loadLoop;
                                                                 }
                                                             }
                                                         case 471518213:
                                                             callLoadSuccess();
-                                                            state3 = "";
+                                                            state3 = "\u06db\u06e5\u06e0\u06d6\u06e9\u06e4\u06e8\u06e3\u06d9\u06d9";
                                                             break;
                                                         case 677172317:
                                                             ecpm = mKsInterstitialAd.getECPM();
-                                                            state3 = "";
+                                                            state3 = "\u06d6\u06e9\u06dd\u06e8\u06da\u06e1\u06e7\u06d8\u06d8\u06df\u06dc\u06e2";
                                                             break;
                                                         case 720850651:
                                                             sb1.append(price);
-                                                            state3 = "";
+                                                            state3 = "\u06d8\u06eb\u06e4\u06da\u06d8\u06e1\u06e3\u06e0\u06e5\u06e3";
                                                             break;
                                                         case 735869917:
                                                             return;
@@ -409,18 +409,18 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                                                             mKsInterstitialAd.setAdInteractionListener(new KsInterstitialAd.AdInteractionListener() {
                                                                 @Override
                                                                 public void onAdClicked() {
-                                                                    String state3 = "";
+                                                                    String state3 = "\u06e0\u06d8\u06e1\u06e2\u06d9\u06e7\u06de\u06eb\u06e9\u06eb";
                                                                     while (true) {
                                                                         switch (state3.hashCode() ^ 0x1ff ^ 0x88 ^ 0x1a7 ^ 0xc49d065e) {
                                                                             case -1648962079:
                                                                                 return;
                                                                             case -255852826:
                                                                                 callInterstitialAdClick();
-                                                                                state3 = "";
+                                                                                state3 = "\u06dd\u06d7\u06e5\u06e3\u06de\u06e0\u06e6\u06ea\u06ea\u06db";
                                                                                 break;
                                                                             case 690321336:
                                                                                 Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                                                                state3 = "";
+                                                                                state3 = "\u06e7\u06e0\u06e3\u06d9\u06e0\u06d8\u06e4\u06e5\u06e9\u06e1\u06e3\u06db\u06e9\u06d9";
                                                                                 break;
                                                                             case 2016361936:
                                                                                 state3 = "";
@@ -431,7 +431,7 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
 
                                                                 @Override
                                                                 public void onPageDismiss() {
-                                                                    String state3 = "";
+                                                                    String state3 = "\u06de\u06e5\u06d9\u06db\u06eb\u06dc\u06e4\u06e8\u06d9\u06df\u06e5\u06de\u06eb\u06e7";
                                                                     while (true) {
                                                                         switch (state3.hashCode() ^ 0xe6 ^ 0xbb ^ 0x25f ^ 0xe0a39b89) {
                                                                             case -2074440132:
@@ -441,11 +441,11 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                                                                                 break;
                                                                             case -922770563:
                                                                                 callInterstitialClosed();
-                                                                                state3 = "";
+                                                                                state3 = "\u06e6\u06e6\u06e2\u06d9\u06e6\u06e4\u06d6\u06da\u06e4\u06e2";
                                                                                 break;
                                                                             case -52302318:
                                                                                 Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                                                                state3 = "";
+                                                                                state3 = "\u06d6\u06d6\u06d6\u06da\u06d8\u06db\u06dc\u06e9\u06ea\u06e3\u06e3";
                                                                                 break;
                                                                         }
                                                                     }
@@ -453,12 +453,12 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
 
                                                                 @Override
                                                                 public void onAdShow() {
-                                                                    String state3 = "";
+                                                                    String state3 = "\u06e4\u06de\u06e7\u06d7\u06de\u06d6\u06d8\u06d7\u06e2\u06e7";
                                                                     while (true) {
                                                                         switch (state3.hashCode() ^ 0x28f ^ 0x338 ^ 0x381 ^ 0xe7ec2d3c) {
                                                                             case -1902323316:
                                                                                 Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                                                                state3 = "";
+                                                                                state3 = "\u06ea\u06dd\u06dc\u06e0\u06ea\u06d9\u06e2\u06de\u06d9\u06e1\u06eb\u06e8\u06e5\u06e0";
                                                                                 break;
                                                                             case -1439126119:
                                                                                 return;
@@ -467,7 +467,7 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                                                                                 break;
                                                                             case 1267721608:
                                                                                 callInterstitialShow();
-                                                                                state3 = "";
+                                                                                state3 = "\u06e5\u06ea\u06e7\u06e5\u06eb\u06db\u06e1\u06dd\u06e1\u06e6\u06d8\u06d7";
                                                                                 break;
                                                                         }
                                                                     }
@@ -475,18 +475,18 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
 
                                                                 @Override
                                                                 public void onAdClosed() {
-                                                                    String state3 = "";
+                                                                    String state3 = "\u06e1\u06eb\u06d6\u06d6\u06d8\u06d6\u06e3\u06e0\u06e9\u06e9\u06e7";
                                                                     while (true) {
                                                                         switch (state3.hashCode() ^ 0xdc ^ 0x290 ^ 0x165 ^ 0x5a1a3699) {
                                                                             case -1931554803:
                                                                                 callInterstitialClosed();
-                                                                                state3 = "";
+                                                                                state3 = "\u06d6\u06e2\u06e5\u06d8\u06e8\u06e4\u06e3\u06d7\u06e6\u06d6\u06dc\u06d8\u06e8\u06dc";
                                                                                 break;
                                                                             case -1792871489:
                                                                                 return;
                                                                             case -1432487470:
                                                                                 Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                                                                state3 = "";
+                                                                                state3 = "\u06e3\u06e6\u06e5\u06de\u06df\u06da\u06db\u06de\u06d8\u06d8\u06e8\u06eb";
                                                                                 break;
                                                                             case -642693014:
                                                                                 state3 = "";
@@ -497,7 +497,7 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
 
                                                                 @Override
                                                                 public void onVideoPlayStart() {
-                                                                    String state3 = "";
+                                                                    String state3 = "\u06e4\u06e8\u06e3\u06df\u06e3\u06e0\u06e4\u06e9\u06ea\u06e3\u06e7\u06e6\u06e3";
                                                                     while (true) {
                                                                         switch (state3.hashCode() ^ 0xbd ^ 0x14c ^ 0x33e ^ 0x14eaf743) {
                                                                             case 1855844421:
@@ -511,7 +511,7 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
 
                                                                 @Override
                                                                 public void onVideoPlayEnd() {
-                                                                    String state3 = "";
+                                                                    String state3 = "\u06d9\u06e7\u06e0\u06e3\u06e9\u06ea\u06d8\u06d8\u06e4\u06d8\u06e1\u06d9\u06dc\u06dc";
                                                                     while (true) {
                                                                         switch (state3.hashCode() ^ 0x5f ^ 0x200 ^ 0xd8 ^ 0xd605c539) {
                                                                             case -586097626:
@@ -525,7 +525,7 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
 
                                                                 @Override
                                                                 public void onVideoPlayError(int code, int extra) {
-                                                                    String state3 = "";
+                                                                    String state3 = "\u06e1\u06df\u06e3\u06dd\u06d7\u06e4\u06e9\u06e3\u06e9\u06d7";
                                                                     while (true) {
                                                                         switch (state3.hashCode() ^ 0x3c3 ^ 0x356 ^ 0x12a ^ 0xe793a628) {
                                                                             case -420535589:
@@ -545,18 +545,18 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
 
                                                                 @Override
                                                                 public void onSkippedAd() {
-                                                                    String state3 = "";
+                                                                    String state3 = "\u06df\u06de\u06e1\u06da\u06db\u06db\u06e0\u06ea\u06e4\u06e1\u06dc\u06e4\u06ea\u06d6";
                                                                     while (true) {
                                                                         switch (state3.hashCode() ^ 0x3a5 ^ 0x262 ^ 0x1ee ^ 0x84307ae2) {
                                                                             case -1921743450:
                                                                                 return;
                                                                             case -1588776936:
                                                                                 Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                                                                state3 = "";
+                                                                                state3 = "\u06da\u06e5\u06e3\u06d6\u06db\u06eb\u06de\u06e4\u06d7\u06e4\u06e5\u06e5";
                                                                                 break;
                                                                             case -552375894:
                                                                                 callInterstitialClosed();
-                                                                                state3 = "";
+                                                                                state3 = "\u06e2\u06e1\u06e5\u06db\u06d8\u06da\u06e0\u06dd\u06de\u06e3\u06e2\u06dc\u06e0";
                                                                                 break;
                                                                             case 1809399763:
                                                                                 state3 = "";
@@ -565,32 +565,32 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                                                                     }
                                                                 }
                                                             });
-                                                            state3 = "";
+                                                            state3 = "\u06eb\u06db\u06d9\u06d8\u06dd\u06de\u06d8\u06d7\u06d7\u06db\u06d8\u06eb\u06d8\u06e8";
                                                             break;
                                                         case 1155916892:
                                                             sb = new StringBuilder();
-                                                            state3 = "";
+                                                            state3 = "\u06e2\u06e9\u06e2\u06d8\u06e8\u06e8\u06e2\u06e0\u06e1\u06ea";
                                                             break;
                                                         case 1156736881:
-                                                            String biddingState = "";
+                                                            String biddingState = "\u06eb\u06e3\u06dc\u06df\u06e6\u06df\u06e7\u06d7\u06e5\u06db";
                                                             biddingLoop:
                                                             while (true) {
                                                                 switch (biddingState.hashCode() ^ 0xbd7fe136) {
                                                                     case -2046463732:
-                                                                        String biddingCheck = "";
+                                                                        String biddingCheck = "\u06d7\u06e0\u06de\u06dd\u06ea\u06dc\u06e6\u06e0\u06da\u06e1\u06da";
                                                                         while (true) {
                                                                             switch (biddingCheck.hashCode() ^ 0x1cd023b8) {
                                                                                 case -1239076549:
                                                                                     biddingCheck = "";
                                                                                     break;
                                                                                 case -1065102937:
-                                                                                    biddingCheck = isClientBidding() ? "" : "";
+                                                                                    biddingCheck = isClientBidding() ? "\u06da\u06e2\u06eb\u06d7\u06db\u06e7\u06d8\u06de\u06d9\u06e8" : "\u06e5\u06de\u06dd\u06e8\u06e8\u06d6\u06e8\u06d6\u06dc\u06e0\u06dc\u06d9\u06e0\u06e8";
                                                                                     break;
                                                                                 case -701875699:
-                                                                                    biddingState = "";
+                                                                                    biddingState = "\u06d9\u06ea\u06e7\u06e5\u06e0\u06d9\u06dd\u06e2\u06e7\u06e3\u06e3\u06ea\u06e2\u06d8";
                                                                                     continue biddingLoop;
                                                                                 case 351775633:
-                                                                                    biddingState = "";
+                                                                                    biddingState = "\u06e5\u06de\u06e3\u06d9\u06d8\u06e3\u06e5\u06e1\u06d7\u06e4\u06db\u06e5";
                                                                                     continue biddingLoop;
                                                                             }
                                                                         }
@@ -598,10 +598,10 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                                                                         biddingState = "";
                                                                         break;
                                                                     case -490438512:
-                                                                        state3 = "";
+                                                                        state3 = "\u06df\u06dd\u06db\u06db\u06e1\u06e5\u06dd\u06de\u06eb\u06e9\u06e6\u06e7\u06dd";
                                                                         continue loadLoop;
                                                                     case 977026331:
-                                                                        state3 = "";
+                                                                        state3 = "\u06e5\u06de\u06da\u06d6\u06dc\u06e8\u06d6\u06e7\u06e1\u06dd";
                                                                         continue loadLoop;
                                                                 }
                                                             }
@@ -613,12 +613,12 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                                                             state3 = "";
                                                             break;
                                                         case 1845062592:
-                                                            state3 = "";
+                                                            state3 = "\u06df\u06e5\u06d6\u06df\u06de\u06e4\u06e9\u06e4\u06e9\u06e0\u06ea";
                                                             price = ecpm;
                                                             break;
                                                         case 1845653155:
                                                             sb1.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                                            state3 = "";
+                                                            state3 = "\u06d7\u06df\u06e4\u06e3\u06d7\u06df\u06e8\u06eb\u06e7\u06e6\u06e1";
                                                             break;
                                                         case 1964807257:
                                                             state3 = "";
@@ -635,7 +635,7 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                             }
                         }
                     });
-                    state = "";
+                    state = "\u06e7\u06e6\u06e3\u06e2\u06e2\u06da\u06e3\u06e1\u06e9\u06eb\u06e1\u06e1\u06df\u06d8";
                     break;
                 case 1879195159:
                     state = "";
@@ -649,54 +649,54 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
 
     @Override
     public void showAd(final Activity activity) {
-        String state = "";
+        String state = "\u06d7\u06e1\u06d9\u06dd\u06e4\u06d7\u06d9\u06da\u06e0\u06e8\u06e4\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x12f ^ 0x18c ^ 0x2be ^ 0x3dd92590) {
                 case -2032170763:
                     AsyncExecutor.postToMainThread(new Runnable() {
                         @Override
                         public void run() {
-                            String state2 = "";
+                            String state2 = "\u06d6\u06de\u06ea\u06ea\u06e5\u06d7\u06db\u06ea\u06e8\u06e9";
                             KsVideoPlayConfig config = null;
                             showLoop:
                             while (true) {
                                 switch (state2.hashCode() ^ 0x2c4 ^ 0x1ba ^ 0x38e ^ 0xd01496fd) {
                                     case -1105826179:
                                         mKsInterstitialAd.showInterstitialAd(activity, config);
-                                        state2 = "";
+                                        state2 = "\u06eb\u06e8\u06e3\u06e9\u06eb\u06e6\u06e0\u06d9\u06e1\u06d6\u06e5\u06dc";
                                         break;
                                     case -972252786:
                                         return;
                                     case -318409425:
                                         config = new KsVideoPlayConfig.Builder().videoSoundEnable(true).build();
-                                        state2 = "";
+                                        state2 = "\u06e9\u06d6\u06e6\u06e7\u06e9\u06ea\u06dc\u06e9\u06e2\u06db\u06df\u06d8\u06e1\u06e3";
                                         break;
                                     case -298005945:
-                                        String state3 = "";
+                                        String state3 = "\u06d8\u06dd\u06e6\u06da\u06e0\u06eb\u06df\u06e2\u06eb\u06e2\u06e2\u06e4\u06de\u06d8";
                                         checkLoop:
                                         while (true) {
                                             switch (state3.hashCode() ^ 0x21b5ebd1) {
                                                 case -1671823692:
-                                                    state2 = "";
+                                                    state2 = "\u06d6\u06db\u06e0\u06e9\u06e4\u06eb\u06e4\u06d8\u06dd\u06d6";
                                                     continue showLoop;
                                                 case -106129466:
-                                                    state2 = "";
+                                                    state2 = "\u06eb\u06e8\u06e3\u06e9\u06eb\u06e6\u06e0\u06d9\u06e1\u06d6\u06e5\u06dc";
                                                     continue showLoop;
                                                 case 380779755:
-                                                    String state4 = "";
+                                                    String state4 = "\u06e6\u06df\u06e3\u06e7\u06e9\u06e1\u06e8\u06e0\u06ea\u06d9\u06e8\u06e6\u06e7\u06eb";
                                                     while (true) {
                                                         switch (state4.hashCode() ^ 0x59ca5247) {
                                                             case -1270434567:
-                                                                state4 = (mKsInterstitialAd == null ? 0 : 1) != 0 ? "" : "";
+                                                                state4 = (mKsInterstitialAd == null ? 0 : 1) != 0 ? "\u06e0\u06eb\u06e1\u06d9\u06eb\u06d7\u06e8\u06e0\u06dc\u06e1\u06db\u06dc" : "\u06db\u06d7\u06d8\u06d9\u06dc\u06e2\u06e9\u06d8\u06e1\u06e5";
                                                                 break;
                                                             case 505306890:
-                                                                state3 = "";
+                                                                state3 = "\u06de\u06dc\u06dd\u06de\u06dc\u06dd\u06ea\u06e1\u06e9\u06dd\u06e0\u06da";
                                                                 continue checkLoop;
                                                             case 623882696:
                                                                 state4 = "";
                                                                 break;
                                                             case 1276427729:
-                                                                state3 = "";
+                                                                state3 = "\u06e9\u06dd\u06dc\u06da\u06ea\u06e8\u06d8\u06e3\u06dc\u06d8";
                                                                 continue checkLoop;
                                                         }
                                                     }
@@ -712,7 +712,7 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                             }
                         }
                     });
-                    state = "";
+                    state = "\u06e6\u06e7\u06da\u06de\u06e7\u06d9\u06e4\u06de\u06e2\u06db\u06e9";
                     break;
                 case -1958438510:
                     return;
@@ -721,7 +721,7 @@ public class KsCustomInterstitialLoader extends MediationCustomInterstitialLoade
                     break;
                 case -763244717:
                     Log.i(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    state = "";
+                    state = "\u06e8\u06e6\u06d6\u06e4\u06ea\u06e4\u06d6\u06e0\u06e5\u06dd\u06e0";
                     break;
                 case 1729479991:
                     state = "";
