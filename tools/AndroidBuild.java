@@ -123,7 +123,8 @@ public class AndroidBuild {
                 && newest(manifest) < Files.getLastModifiedTime(apk).toMillis()
                 && newest(rJava) < Files.getLastModifiedTime(apk).toMillis()
                 && newest(target.resolve("aars.txt")) < Files.getLastModifiedTime(apk).toMillis()
-                && newest(base.resolve("tools/AndroidBuild.java")) < Files.getLastModifiedTime(apk).toMillis()) return;
+                && newest(base.resolve("tools/AndroidBuild.java")) < Files.getLastModifiedTime(apk).toMillis()
+                && newest(base.resolve("stubs/res")) < Files.getLastModifiedTime(apk).toMillis()) return;
 
         Set<String> androidAttrs = frameworkAttrs(framework);
         for (Path res : libRes.keySet()) rewriteLibRes(res, androidAttrs);
@@ -136,7 +137,11 @@ public class AndroidBuild {
                 "--no-version-vectors", "--no-crunch", "-M", manifest.toString(), "-I", framework.toString(),
                 "-J", gen.toString(), "-F", apk.toString(), "-S", staged.toString()));
         for (Path res : libRes.keySet()) { cmd.add("-S"); cmd.add(res.toString()); }
+        // The closed SDKs' resources that their stand-ins (stubs/) supply, with their R packages.
+        Path stubRes = base.resolve("stubs/res");
+        if (Files.isDirectory(stubRes)) { cmd.add("-S"); cmd.add(stubRes.toString()); }
         Set<String> pkgs = new TreeSet<>(libRes.values());
+        pkgs.add("com.tencent.klevin");
         pkgs.remove("com.synenex.rhinos");
         cmd.add("--extra-packages");
         cmd.add(String.join(":", pkgs));

@@ -22,7 +22,7 @@ import com.tencent.klevin.utils.n;
  * It offers permission and privacy links and a button that starts the download.
  */
 public class ComplianceActivity extends Activity {
-   public final static String tag = "KLEVINSDK" + CancelDownloadActivity.class.getSimpleName();
+   public final static String tag = "KLEVINSDK" + ComplianceActivity.class.getSimpleName();
    public TextView appNameView;
    public TextView developerView;
    public TextView versionView;
