@@ -74,7 +74,7 @@ public class InterstitialAdActivity extends BaseInterstitialAdActivity {
             });
         }
         if (com.tencent.klevin.utils.f.h(this)) {
-            closeButtonLayoutParams.addRule(RelativeLayout.ABOVE, R.id_2.klevin_iv_interstitial);
+            closeButtonLayoutParams.addRule(RelativeLayout.ABOVE, R.id.klevin_iv_interstitial);
         } else {
             RelativeLayout.LayoutParams imageLayoutParams = (RelativeLayout.LayoutParams) interstitialImage.getLayoutParams();
             imageLayoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
@@ -83,9 +83,9 @@ public class InterstitialAdActivity extends BaseInterstitialAdActivity {
             // A missing ad or image info counts as non-square, so the close button overlaps the
             // image's top edge.
             if (a == null || a.getImageInfo() == null || !a.getImageInfo().isSquare()) {
-                closeButtonLayoutParams.addRule(RelativeLayout.ALIGN_TOP, R.id_2.klevin_iv_interstitial);
+                closeButtonLayoutParams.addRule(RelativeLayout.ALIGN_TOP, R.id.klevin_iv_interstitial);
             } else {
-                closeButtonLayoutParams.addRule(RelativeLayout.ABOVE, R.id_2.klevin_iv_interstitial);
+                closeButtonLayoutParams.addRule(RelativeLayout.ABOVE, R.id.klevin_iv_interstitial);
             }
         }
 
@@ -94,9 +94,9 @@ public class InterstitialAdActivity extends BaseInterstitialAdActivity {
     }
 
     private void bindViews() {
-        interstitialImage = findViewById(R.id_2.klevin_iv_interstitial);
-        closeButton = findViewById(R.id_2.klevin_iv_close);
-        adLogoImage = findViewById(R.id_2.klevin_iv_ad_logo);
+        interstitialImage = findViewById(R.id.klevin_iv_interstitial);
+        closeButton = findViewById(R.id.klevin_iv_close);
+        adLogoImage = findViewById(R.id.klevin_iv_ad_logo);
 
         // Close button and logo stay hidden until the image load ends, and both load callbacks
         // reveal them.

@@ -206,8 +206,8 @@ public class InterstitialWebActivity extends BaseInterstitialAdActivity implemen
     }
 
     private void bindViews() {
-        webContainer = (FrameLayout) findViewById(R.id_2.klevin_web_container);
-        closeButton = (ImageView) findViewById(R.id_2.klevin_iv_close);
+        webContainer = (FrameLayout) findViewById(R.id.klevin_web_container);
+        closeButton = (ImageView) findViewById(R.id.klevin_iv_close);
         // 插屏Activity隐藏关闭按钮
         if (closeButton != null) {
             closeButton.setVisibility(View.GONE);

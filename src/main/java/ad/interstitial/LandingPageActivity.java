@@ -86,7 +86,6 @@ public class LandingPageActivity extends BaseActivity {
                 return;
             }
             finish();
-            super.onBackPressed();
         } catch (Throwable t){
             KlevinManager.reportException(t);
         }
@@ -171,12 +170,12 @@ public class LandingPageActivity extends BaseActivity {
 
     private void initViews() {
         setContentView(R.layout.klevin_activity_landingpage);
-        toolbar = (LinearLayout) findViewById(R.id_2.klevin_ll_toolbar);
-        webContainer = (FrameLayout) findViewById(R.id_2.klevin_webView_container);
-        titleView = (TextView) findViewById(R.id_2.klevin_tv_title);
-        backButton = (ImageView) findViewById(R.id_2.klevin_iv_back);
-        shareButton = (ImageView) findViewById(R.id_2.klevin_iv_share);
-        closeButton = (ImageView) findViewById(R.id_2.klevin_iv_close);
+        toolbar = (LinearLayout) findViewById(R.id.klevin_ll_toolbar);
+        webContainer = (FrameLayout) findViewById(R.id.klevin_webView_container);
+        titleView = (TextView) findViewById(R.id.klevin_tv_title);
+        backButton = (ImageView) findViewById(R.id.klevin_iv_back);
+        shareButton = (ImageView) findViewById(R.id.klevin_iv_share);
+        closeButton = (ImageView) findViewById(R.id.klevin_iv_close);
 
         /*
         从远程配置获取是否隐藏分享按钮

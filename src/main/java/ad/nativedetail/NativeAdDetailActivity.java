@@ -93,16 +93,16 @@ public class NativeAdDetailActivity extends BaseActivity {
     }
 
     private void populateViews() {
-        ImageView iconView = (ImageView) findViewById(R.id_2.klevin_img_app_icon);
-        TextView nameText = (TextView) findViewById(R.id_2.klevin_txt_app_name);
-        TextView developer = (TextView) findViewById(R.id_2.klevin_txt_developer);
-        TextView summaryText = (TextView) findViewById(R.id_2.klevin_txt_summary);
-        TextView updateTimeText = (TextView) findViewById(R.id_2.klevin_txt_update_time);
-        TextView versionText = (TextView) findViewById(R.id_2.klevin_txt_version);
-        View userProtocol = findViewById(R.id_2.klevin_txt_user_protocol);
-        View privacyProtocol = findViewById(R.id_2.klevin_txt_privacy_protocol);
-        downloadButton = (AdDownloadProgressBar) findViewById(R.id_2.klevin_btn_download);
-        View backBtn = findViewById(R.id_2.klevin_btn_back);
+        ImageView iconView = (ImageView) findViewById(R.id.klevin_img_app_icon);
+        TextView nameText = (TextView) findViewById(R.id.klevin_txt_app_name);
+        TextView developer = (TextView) findViewById(R.id.klevin_txt_developer);
+        TextView summaryText = (TextView) findViewById(R.id.klevin_txt_summary);
+        TextView updateTimeText = (TextView) findViewById(R.id.klevin_txt_update_time);
+        TextView versionText = (TextView) findViewById(R.id.klevin_txt_version);
+        View userProtocol = findViewById(R.id.klevin_txt_user_protocol);
+        View privacyProtocol = findViewById(R.id.klevin_txt_privacy_protocol);
+        downloadButton = (AdDownloadProgressBar) findViewById(R.id.klevin_btn_download);
+        View backBtn = findViewById(R.id.klevin_btn_back);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class NativeAdDetailActivity extends BaseActivity {
             videoController.setControlMode(1);
         }
 
-        mediaContainer = (AspectRatioFrameLayout) findViewById(R.id_2.klevin_media_view);
+        mediaContainer = (AspectRatioFrameLayout) findViewById(R.id.klevin_media_view);
 
         setVideoActive(false);
         updatePlayback(false);

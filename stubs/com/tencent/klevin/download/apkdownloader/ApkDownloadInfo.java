@@ -5,6 +5,7 @@ package com.tencent.klevin.download.apkdownloader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.tencent.klevin.ads.bean.AdInfo;
 
 public final class ApkDownloadInfo implements Parcelable {
     private String url;
@@ -16,6 +17,9 @@ public final class ApkDownloadInfo implements Parcelable {
     private String developer;
     private String permissionUrl;
     private String privacyUrl;
+    private boolean fromWeb;
+    private boolean askFirst;
+    private String scene;
 
     private ApkDownloadInfo() {}
 
@@ -69,12 +73,40 @@ public final class ApkDownloadInfo implements Parcelable {
         }
     };
 
-    /** The builder: b(url), l(uniqueId), a() builds. */
+    /** The builder: b(url) or b(ad), l(uniqueId), a(fromWeb), b(askFirst), f(scene); a() builds. */
     public static final class b {
         private final ApkDownloadInfo info = new ApkDownloadInfo();
 
         public b(String url) {
             info.url = url;
+        }
+
+        /** The download an ad offers, its app's details filled in. */
+        public b(AdInfo ad) {
+            this(ad.getDownloadUrl());
+            info.uniqueId = ad.getRequestId();
+            info.iconUrl = ad.getICardInfo().getIconUrl();
+            info.appName = ad.getAppName();
+            info.updateTime = ad.getAppUpdateTime();
+            info.version = ad.getAppVersion();
+            info.developer = ad.getDeveloper();
+            info.permissionUrl = ad.getPermissionDescUrl();
+            info.privacyUrl = ad.getPrivacyPolicyUrl();
+        }
+
+        public b a(boolean fromWeb) {
+            info.fromWeb = fromWeb;
+            return this;
+        }
+
+        public b b(boolean askFirst) {
+            info.askFirst = askFirst;
+            return this;
+        }
+
+        public b f(String scene) {
+            info.scene = scene;
+            return this;
         }
 
         public b l(String uniqueId) {
