@@ -1,5 +1,5 @@
 // Stand-in for the Tencent Klevin ad SDK (com.tencent.klevin), a closed SDK that is not rebuilt: its screen helper:
-// f the status bar's height, h whether the screen is portrait.
+// f the status bar's height, d the screen's height, h whether the screen is portrait.
 package com.tencent.klevin.utils;
 
 import android.content.Context;
@@ -11,6 +11,10 @@ public final class f {
     public static int f(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
+    }
+
+    public static int d(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     public static boolean h(Context context) {

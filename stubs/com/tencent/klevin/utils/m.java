@@ -1,5 +1,5 @@
 // Stand-in for the Tencent Klevin ad SDK (com.tencent.klevin), a closed SDK that is not rebuilt: runs a task on the main
-// thread.
+// thread (after a delay when given).
 package com.tencent.klevin.utils;
 
 import android.os.Handler;
@@ -12,5 +12,9 @@ public final class m {
 
     public static void a(Runnable task) {
         MAIN.post(task);
+    }
+
+    public static void a(Runnable task, long delayMs) {
+        MAIN.postDelayed(task, delayMs);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Tencent Klevin ad SDK (com.tencent.klevin), a closed SDK that is not rebuilt: its network state
-// helper: f is "on mobile data", h "on wifi".
+// helper: f is "on mobile data", h "on wifi", c the network type (1 wifi, 2 mobile, 0 none).
 package com.tencent.klevin.utils;
 
 import android.content.Context;
@@ -21,5 +21,9 @@ public final class n {
 
     public static boolean h(Context context) {
         return on(context, NetworkCapabilities.TRANSPORT_WIFI);
+    }
+
+    public static int c(Context context) {
+        return h(context) ? 1 : f(context) ? 2 : 0;
     }
 }
