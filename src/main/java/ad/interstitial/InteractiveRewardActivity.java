@@ -446,7 +446,7 @@ public class InteractiveRewardActivity extends BaseActivity implements RewardAd.
 
             for (File file : files) {
                 if (new File(file, "index.html").exists()) {
-                    return toFileProviderUri(context, com.tencent.klevin.utils.a_2.a(context) + ".klevin.fileProvider", htmlPath).toString();
+                    return toFileProviderUri(context, com.tencent.klevin.utils.a_2.a(context) + ".klevin.fileProvider", new File(file, "index.html")).toString();
                 }
             }
         }

@@ -55,6 +55,7 @@ class NativeAdDetailTest {
     fun theDownloadButtonLabelsEachStateOfItsAdsDownload() {
         val button = AdDownloadProgressBar(context)
         button.bindAdInfo(ad)
+        Thread.sleep(500) // its status is read on a worker, then shown on the main thread
         idle()
         val service = Router.a().a(f::class.java)
         service.a(button.downloadListener)

@@ -68,6 +68,11 @@ public final class b {
             }
 
             @Override
+            public void setInitialScale(int percent) {
+                web.setInitialScale(percent);
+            }
+
+            @Override
             public boolean canGoBack() {
                 return web.canGoBack();
             }

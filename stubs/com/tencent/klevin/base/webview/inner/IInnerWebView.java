@@ -16,6 +16,8 @@ public interface IInnerWebView {
 
     void loadUrl(String url);
 
+    void setInitialScale(int percent);
+
     boolean canGoBack();
 
     void goBack();

@@ -1,0 +1,107 @@
+package ad.interstitial
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import com.tencent.klevin.R
+import com.tencent.klevin.ads.ad.RewardAd
+import com.tencent.klevin.ads.bean.AdInfo
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class KlevinRewardTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val heard = mutableListOf<String>()
+
+    // What the app hears of the ad's screen, as the SDK hands it its listener.
+    private val listener = object : RewardAd.RewardAdListener {
+        override fun onAdShow() { heard.add("show") }
+        override fun onAdClick() { heard.add("click") }
+        override fun onAdClosed() { heard.add("closed") }
+        override fun onAdError(code: Int, message: String) { heard.add("error") }
+        override fun onAdSkip() { heard.add("skip") }
+        override fun onAdDetailClosed(interactionType: Int) { heard.add("detail closed") }
+        override fun onReward() { heard.add("reward") }
+        override fun onVideoComplete() { heard.add("complete") }
+    }
+
+    @Before
+    fun listen() {
+        com.tencent.klevin.c.d.f.a(listener)
+        ReflectionHelpers.setStaticField(com.tencent.klevin.utils.o::class.java, "last", Long.MIN_VALUE / 2)
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun creative(name: String) = File(context.cacheDir, name).apply { writeBytes(ByteArray(16)) }.path
+
+    @Test
+    fun theRewardVideoCountsDownAsksBeforeAnEarlyCloseGrantsTheRewardOnceAndCloses() {
+        val ad = AdInfo(JSONObject().put("requestId", "v1").put("creativeLocalFile", creative("video.mp4"))
+            .put("videoInfo", JSONObject().put("url", "http://video").put("duration", 10000)))
+        val intent = Intent(context, RewardAdActivity::class.java).putExtra("adInfo", ad).putExtra("adRewardDuration", 5)
+        val screen = Robolectric.buildActivity(RewardAdActivity::class.java, intent).setup().get()
+        idle(2100)
+        assertEquals(listOf("show"), heard)
+        assertEquals("7", screen.findViewById<TextView>(R.id.klevin_tv_countdown).text.toString())
+
+        screen.findViewById<View>(R.id.klevin_ad_iv_close).performClick() // before the reward: asks
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(ask.isShowing)
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick() // watch on
+        idle(10000)
+        assertEquals(listOf("show", "reward", "complete"), heard)
+
+        screen.findViewById<View>(R.id.klevin_ad_iv_close).performClick() // after it: closes
+        idle(0)
+        assertTrue(screen.isFinishing)
+        assertEquals("closed", heard.last())
+    }
+
+    @Test
+    fun thePlayableRewardLoadsItsLocalPageTogglesItsSoundAsksBeforeLeavingAndRewards() {
+        val folder = File(com.tencent.klevin.b.m().g(), "game").apply { mkdirs() }
+        File(folder, "index.html").writeText("<html>game</html>")
+        val ad = AdInfo(JSONObject().put("requestId", "p1").put("creativeLocalFile", creative("game.zip")).put("template", 302))
+        val intent = Intent(context, InteractiveRewardActivity::class.java).putExtra("adInfo", ad).putExtra("autoMute", true)
+        val screen = Robolectric.buildActivity(InteractiveRewardActivity::class.java, intent).setup().get()
+        val page = screen.findViewById<FrameLayout>(R.id.fl_interactive_container).getChildAt(0) as WebView
+        assertEquals("content://com.synenex.rhinos.klevin.fileProvider/klevin/game/index.html", shadowOf(page).lastLoadedUrl)
+        shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)
+        idle(0)
+        assertEquals(listOf("show"), heard)
+
+        val sound = screen.findViewById<ImageView>(R.id.klevin_iv_sound)
+        sound.performClick() // muted at the start: the sound comes on
+        assertEquals(R.mipmap.klevin_mute_off, shadowOf(sound.drawable).createdFromResId)
+
+        idle(600) // a second tap, not a repeated one
+        screen.findViewById<View>(R.id.klevin_ad_iv_close).performClick()
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick() // play on
+
+        (shadowOf(page).getJavascriptInterface("klevin") as com.tencent.klevin.ads.widget.i.b.Page).reward()
+        idle(0)
+        assertEquals(listOf("show", "reward"), heard)
+        folder.deleteRecursively()
+    }
+}
