@@ -142,6 +142,7 @@ public class AndroidBuild {
         if (Files.isDirectory(stubRes)) { cmd.add("-S"); cmd.add(stubRes.toString()); }
         Set<String> pkgs = new TreeSet<>(libRes.values());
         pkgs.add("com.tencent.klevin");
+        pkgs.add("com.kwad.sdk");
         pkgs.remove("com.synenex.rhinos");
         cmd.add("--extra-packages");
         cmd.add(String.join(":", pkgs));

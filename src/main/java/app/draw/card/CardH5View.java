@@ -142,10 +142,10 @@ public class CardH5View extends FrameLayout implements View.OnClickListener {
     this.context = context;
     m.inflate(context, R.layout.ksad_draw_card_h5, this);
 
-    closeButton = findViewById(R.id_2.ksad_card_close);
-    descView = findViewById(R.id_2.ksad_card_ad_desc);
-    openButton = findViewById(R.id_2.ksad_card_h5_open_btn);
-    logoView = findViewById(R.id_2.ksad_draw_h5_logo);
+    closeButton = findViewById(R.id.ksad_card_close);
+    descView = findViewById(R.id.ksad_card_ad_desc);
+    openButton = findViewById(R.id.ksad_card_h5_open_btn);
+    logoView = findViewById(R.id.ksad_draw_h5_logo);
   }
 
   public final void startAnimation(int startHeight, int targetHeight) {

@@ -65,8 +65,8 @@ public class DownloadBar extends FrameLayout {
     this.context = context;
     // The layout is attached to this bar, so the views looked up below exist only after this call.
     m.inflate(context, R.layout.ksad_draw_download_bar, this);
-    progressBar = findViewById(R.id_2.ksad_download_progress);
-    coverView = findViewById(R.id_2.ksad_download_progress_cover);
+    progressBar = findViewById(R.id.ksad_download_progress);
+    coverView = findViewById(R.id.ksad_download_progress_cover);
     coverView.setOnClickListener(new OnClickListener() {
       @Override
       public void onClick(View v) {

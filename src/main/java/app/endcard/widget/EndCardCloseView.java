@@ -30,7 +30,7 @@ public class EndCardCloseView extends LinearLayout {
   public String countdownFormat = "%ss";
   public int countdown = 5;
   /**
-   * True pauses the countdown without losing the current value.
+   * True while the countdown runs; false pauses it without losing the current value.
    */
   public boolean running = false;
   public CloseListener closeListener;
@@ -79,7 +79,7 @@ public class EndCardCloseView extends LinearLayout {
   }
 
   /**
-   * While running is true the task only polls every 300 ms. Otherwise each tick shows countdown,
+   * While running is false the task only polls every 300 ms. Otherwise each tick shows countdown,
    * then decrements it. Starting at 5, it shows 5 down to 1, and the sixth run, about 5 s later,
    * fires onCountdownFinished once without reposting.
    */
@@ -87,7 +87,7 @@ public class EndCardCloseView extends LinearLayout {
       new Runnable() {
         @Override
         public void run() {
-          if (running) {
+          if (!running) {
             postDelayed(this, 300);
             return;
           }
@@ -104,7 +104,7 @@ public class EndCardCloseView extends LinearLayout {
       };
 
   /**
-   * Only sets running, so a posted task keeps polling every 300 ms until markStopped clears it.
+   * Only sets running, so a posted task counts down from its next poll until markStopped clears it.
    */
   public final void startCountdown() {
     markRunning();
