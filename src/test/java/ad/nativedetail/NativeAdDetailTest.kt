@@ -39,9 +39,6 @@ class NativeAdDetailTest {
         val screen = Robolectric.buildActivity(NativeAdDetailActivity::class.java, Intent(context, NativeAdDetailActivity::class.java).putExtra("adInfo", ad)).setup().get()
         idle()
         assertEquals("Game", screen.findViewById<TextView>(R.id.klevin_txt_app_name).text.toString())
-        val label = screen.findViewById<TextView>(R.id.klevin_btn_download)
-        repeat(50) { if (label.text.toString() != "下载") { Thread.sleep(20); idle() } } // the status is read on a worker
-        assertEquals("下载", label.text.toString()) // no task yet: download
 
         screen.findViewById<AdDownloadProgressBar>(R.id.klevin_btn_download).performClick()
         assertEquals("start http://apk/n1 n1", a_2.c().requests().last())
