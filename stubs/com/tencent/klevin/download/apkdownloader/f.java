@@ -29,8 +29,4 @@ public final class f {
         if (task.c != null) tasks.put(task.c, task);
         for (c listener : listeners) listener.a(task);
     }
-
-    public List<c> listeners() {
-        return listeners;
-    }
 }
