@@ -5,7 +5,6 @@ package com.kwad.sdk.api;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 public final class KsDrawAd {
     public interface AdInteractionListener {
@@ -30,21 +29,10 @@ public final class KsDrawAd {
     }
 
     public View getDrawView(Context context) {
-        View view = new View(context);
-        view.setLayoutParams(new ViewGroup.LayoutParams(scene.getWidth(), scene.getHeight()));
-        view.setOnClickListener(v -> {
+        return scene.adView(context, () -> {
             if (listener != null) listener.onAdClicked();
+        }, () -> {
+            if (listener != null) listener.onAdShow();
         });
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                if (listener != null) listener.onAdShow();
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {}
-        });
-        return view;
     }
 }

@@ -2,6 +2,10 @@
 // the position id and the size and number of ads wanted.
 package com.kwad.sdk.api;
 
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
 public final class KsScene {
     private final long posId;
     private int width;
@@ -26,6 +30,24 @@ public final class KsScene {
 
     public int getAdNum() {
         return adNum;
+    }
+
+    /** An ad's plain view of this scene's size: a tap is a click, the first attach to a window its show. */
+    View adView(Context context, Runnable clicked, Runnable shown) {
+        View view = new View(context);
+        view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        view.setOnClickListener(v -> clicked.run());
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                shown.run();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {}
+        });
+        return view;
     }
 
     public static final class Builder {
