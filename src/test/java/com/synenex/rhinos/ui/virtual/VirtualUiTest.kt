@@ -78,9 +78,13 @@ class VirtualUiTest {
 
         tips.binding.primaryCard.performClick()
         idle()
-        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv)
-        assertEquals(VirtualTipsFragment.UNITS, (0 until rows.childCount).map { (rows.getChildAt(it) as android.view.ViewGroup).getChildAt(0).let { v -> (v as TextView).text.toString() } })
-        assertTrue(rows.getChildAt(4).height > 0)
+        val picker = ShadowDialog.getLatestDialog()
+        val rows = picker.findViewById<RecyclerView>(R.id.rv)
+        assertEquals(VirtualTipsFragment.UNITS, (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_flow_name).text.toString() })
+        assertTrue(picker.window!!.decorView.width > 0 && rows.width > 0)
+        for (row in (0 until rows.childCount).map(rows::getChildAt)) {
+            assertTrue(row.width > 0 && row.height > 0 && row.findViewById<TextView>(R.id.tv_flow_name).width > 0)
+        }
         rows.getChildAt(1).performClick() // KB
         idle()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
