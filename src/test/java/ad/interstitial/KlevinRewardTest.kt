@@ -104,4 +104,26 @@ class KlevinRewardTest {
         assertEquals(listOf("show", "reward"), heard)
         folder.deleteRecursively()
     }
+
+    @Test
+    fun thePlayablePagesSceneHidesAndShowsTheComplianceAreaAndGoesWithTheSkip() {
+        val ad = AdInfo(JSONObject().put("requestId", "p2").put("creativeLocalFile", creative("play.zip")).put("template", 301))
+        val intent = Intent(context, InteractiveRewardActivity::class.java).putExtra("adInfo", ad)
+        val screen = Robolectric.buildActivity(InteractiveRewardActivity::class.java, intent).setup().get()
+        val page = screen.findViewById<FrameLayout>(R.id.fl_interactive_container).getChildAt(0) as WebView
+        val script = shadowOf(page).getJavascriptInterface("klevin") as com.tencent.klevin.ads.widget.i.b.Page
+        val compliance = screen.findViewById<View>(R.id.rl_compliance)
+        script.scene("prePage")
+        idle(0)
+        assertEquals(View.GONE, compliance.visibility)
+        script.scene("resultPage")
+        idle(0)
+        assertEquals(View.VISIBLE, compliance.visibility)
+
+        screen.findViewById<View>(R.id.klevin_ad_iv_close).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick() // give up the reward
+        idle(0)
+        val skip = screen.a.trackedEvents.single { it.startsWith("5 ") }
+        assertTrue(skip, "{SCENE_ID}=resultPage" in skip)
+    }
 }

@@ -5,8 +5,10 @@ package com.tencent.klevin.ads.widget.i;
 public final class a_2 {
     private a_2() {}
 
-    /** d shown, g sound on, h sound off, i reward earned, j clicked, k page ready. */
+    /** a the page's scene, d shown, g sound on, h sound off, i reward earned, j clicked, k page ready. */
     public interface a_3 {
+        void a(String scene);
+
         void d();
 
         void g();

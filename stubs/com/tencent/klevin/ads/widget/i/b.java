@@ -1,6 +1,6 @@
 // Stand-in for the Tencent Klevin ad SDK (com.tencent.klevin), a closed SDK that is not rebuilt: a playable ad's view: a
 // web view that loads the creative's page. The page finished is the ad ready and shown; the page's
-// script object "klevin" reports reward() and click(); i() / e() turn the sound on and off,
+// script object "klevin" reports reward(), click() and scene(name), the page it is on; i() / e() turn the sound on and off,
 // f() / g() pause and resume the page, h() stops it, b() releases it, a() / d() walk back.
 package com.tencent.klevin.ads.widget.i;
 
@@ -45,6 +45,11 @@ public final class b {
         @JavascriptInterface
         public void click() {
             main.post(() -> callback.j());
+        }
+
+        @JavascriptInterface
+        public void scene(String name) {
+            main.post(() -> callback.a(name));
         }
     }
 
