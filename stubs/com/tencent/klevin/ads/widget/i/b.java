@@ -1,7 +1,8 @@
 // Stand-in for the Tencent Klevin ad SDK (com.tencent.klevin), a closed SDK that is not rebuilt: a playable ad's view: a
 // web view that loads the creative's page. The page finished is the ad ready and shown; the page's
-// script object "klevin" reports reward(), click() and scene(name), the page it is on; i() / e() turn the sound on and off,
-// f() / g() pause and resume the page, h() stops it, b() releases it, a() / d() walk back.
+// script object "klevin" reports reward(), click() and scene(name), the page it is on; i() / e()
+// turn the sound on and off, f() / g() pause and resume the page, h() stops it, b() releases it,
+// a() / d() walk back.
 package com.tencent.klevin.ads.widget.i;
 
 import android.app.Activity;
