@@ -439,7 +439,7 @@ public class InteractiveRewardActivity extends BaseActivity implements RewardAd.
         // The fallback scan only runs when the creative folder itself exists as a directory. A
         // null listing gives the same empty result as no match.
         if (creativeFile.exists() && creativeFile.isDirectory()) {
-            File[] files = downloadDir.listFiles();
+            File[] files = creativeFile.listFiles();
             if (files == null) {
                 return "";
             }
