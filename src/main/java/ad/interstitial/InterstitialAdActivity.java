@@ -72,6 +72,9 @@ public class InterstitialAdActivity extends BaseInterstitialAdActivity {
                             InterstitialAdActivity.this.b_3, 0);
                 }
             });
+        } else {
+            setViewVisibility(closeButton, true);
+            setViewVisibility(adLogoImage, true);
         }
         if (com.tencent.klevin.utils.f.h(this)) {
             closeButtonLayoutParams.addRule(RelativeLayout.ABOVE, R.id.klevin_iv_interstitial);
@@ -99,7 +102,7 @@ public class InterstitialAdActivity extends BaseInterstitialAdActivity {
         adLogoImage = findViewById(R.id.klevin_iv_ad_logo);
 
         // Close button and logo stay hidden until the image load ends, and both load callbacks
-        // reveal them.
+        // reveal them; with no local file they are revealed at once.
         setViewVisibility(closeButton, false);
         setViewVisibility(adLogoImage, false);
     }
