@@ -287,9 +287,9 @@ public class RewardAdActivity extends BaseActivity implements RewardAd.RewardAdL
     }
 
     private void tryPlayLocalVideo() {
-        // The source switches only while online playback has not yet prepared. Once online
-        // playback has started, a finished download leaves it as is.
-        if (playingOnline && !videoPrepared && !adClosed && videoView != null) {
+        // The source switches only while online playback has not yet prepared or has failed.
+        // Otherwise, once online playback has started, a finished download leaves it as is.
+        if (playingOnline && (!videoPrepared || onlinePlayFailed) && !adClosed && videoView != null) {
             com.tencent.klevin.base.log.a_2.e("KLEVINSDK_rewardAd", "视频文件下载完成，优先本地播放");
             m.a(new Runnable() {
                 @Override
@@ -305,6 +305,8 @@ public class RewardAdActivity extends BaseActivity implements RewardAd.RewardAdL
     }
 
     public boolean firstFrameReported = false;
+
+    private boolean onlinePlayFailed = false;
 
     private void initAdInfo() {
         if (a != null && a.getVideoInfo() != null) {
@@ -893,6 +895,7 @@ public class RewardAdActivity extends BaseActivity implements RewardAd.RewardAdL
             if (g.b(a.getCreativeLocalFile())) {
                 retryPlayLocal();
             } else {
+                onlinePlayFailed = true;
                 com.tencent.klevin.base.log.a_2.b("KLEVINSDK_rewardAd", "在线播放失败，等待超时或者视频下载完成回调");
             }
         } else {
@@ -970,7 +973,7 @@ public class RewardAdActivity extends BaseActivity implements RewardAd.RewardAdL
                 remainSeconds = rewardDuration - ((int) (durationMs / 1000) - currentSecond);
                 if (remainSeconds > 0) {
                     tipText.setText("再观看 " + remainSeconds + " 秒可获得奖励");
-                } else if (remainSeconds == 0) {
+                } else {
                     grantReward();
                 }
 
