@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0
 
 class SdkInitializer {
 
-    fun showSplashAd(splashContainer: FrameLayout, callback: Function0) {
+    fun showSplashAd(splashContainer: FrameLayout, callback: Function0<Unit>) {
         val splashAdActual = splashAd
         if (splashAdActual != null) {
             splashAdActual.setSplashAdListener(SplashAdListener(callback))
