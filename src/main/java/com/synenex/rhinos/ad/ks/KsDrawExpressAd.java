@@ -42,6 +42,7 @@ public class KsDrawExpressAd extends MediationCustomNativeAd {
             @Override
             public void onAdShow() {
                 Log.d(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                KsDrawExpressAd.this.callAdShow();
             }
         });
     }

@@ -1,6 +1,6 @@
 // Stand-in for the CSJ / GroMore ad SDK (com.bytedance.sdk.openadsdk), a closed SDK that is not rebuilt: the base
 // of a custom network's native ad. The host calls render; what the ad reports back (rendered with
-// its size, render failure, click) are kept for the host.
+// its size, render failure, show, click) are kept for the host.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.view.View;
@@ -41,6 +41,10 @@ public abstract class MediationCustomNativeAd {
 
     public final void callAdClick() {
         reports.add("clicked");
+    }
+
+    public final void callAdShow() {
+        reports.add("shown");
     }
 
     public final List<String> getReports() {
