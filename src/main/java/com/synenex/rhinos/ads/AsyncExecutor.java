@@ -191,7 +191,7 @@ public abstract class AsyncExecutor {
         }
     }
 
-    // Goes through the pool first, then posts the task to the main handler.
+    // Posts the task to the main handler from the calling thread.
     public static void postToMainThread(Runnable task) {
         String step = "\u06da\u06e6\u06e8\u06df\u06da\u06e1\u06e1\u06d6\u06d8\u06d8\u06dc\u06e8\u06ec\u06db\u06eb\u06e5\u06eb\u06d6\u06e8\u06e4\u06df\u06dc\u06e0\u06ec\u06d9\u06ec\u06e6\u06df\u06df\u06e4\u06dc";
         while (true) {
@@ -200,11 +200,9 @@ public abstract class AsyncExecutor {
                     step = "\u06e8\u06e8\u06db\u06e5\u06e1\u06e1\u06d7\u06d8\u06dc\u06e8\u06df\u06e7\u06da\u06df\u06e5\u06d8\u06d6\u06e7\u06e8\u06d8\u06ec\u06e8\u06d7\u06db\u06e5\u06e8\u06eb\u06e4\u06e6\u06d8\u06d8\u06e1\u06e8";
                     continue;
                 case -2075429424:
-                    // Uses a pool slot only to post the task, so the task can still be rejected
-                    // when the queue is full even though it would run on the main thread. Because
-                    // several pool threads run at once, two calls A then B may reach the handler
-                    // as B then A.
-                    executor.execute(new Runnable() {
+                    // Posts the task directly from the calling thread without using a pool slot,
+                    // so calls reach the handler in call order.
+                    new Runnable() {
                         @Override
                         public void run() {
                             String step_1 = "\u06ec\u06d8\u06e6\u06d7\u06d8\u06da\u06eb\u06e0\u06e7\u06e0\u06da\u06e1\u06d8\u06e6\u06dc\u06e8\u06d8\u06df\u06d8\u06e5\u06e2\u06dc\u06e8\u06eb\u06e5\u06d8\u06dc\u06ec\u06e6\u06eb\u06e7\u06e5\u06e0\u06dc\u06d6\u06e2\u06db\u06e8";
@@ -227,7 +225,7 @@ public abstract class AsyncExecutor {
                                 }
                             }
                         }
-                    });
+                    }.run();
                     step = "\u06e2\u06d8\u06d6\u06d8\u06d9\u06d8\u06e5\u06d8\u06d9\u06dc\u06e6\u06d8\u06e6\u06e5\u06df\u06e2\u06db\u06e2\u06e5\u06e6\u06e0\u06d8\u06ec\u06d6\u06e4\u06e0\u06d7\u06dc\u06e1\u06dc\u06e1";
                     continue;
                 case 1082956691:
