@@ -28,4 +28,14 @@ class UserInfo {
         return true
     }
 
+    override fun hashCode(): Int {
+        var result = userId?.hashCode() ?: 0
+        result = 31 * result + (oaId?.hashCode() ?: 0)
+        result = 31 * result + (createTime?.hashCode() ?: 0)
+        result = 31 * result + isFirst
+        result = 31 * result + isNature
+        result = 31 * result + (userAb?.hashCode() ?: 0)
+        return result
+    }
+
 }
