@@ -6,6 +6,7 @@ import com.synenex.rhinos.net.interceptor.MessageLogger
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLSession
 import okhttp3.OkHttpClient
+import okhttp3.internal.tls.OkHostnameVerifier
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -16,7 +17,7 @@ class NetworkModule {
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .addInterceptor(HttpLoggingInterceptor(MessageLogger()).setLevel(HttpLoggingInterceptor.Level.BODY))
-        .hostnameVerifier(LenientHostnameVerifier())
+        .hostnameVerifier(OkHostnameVerifier)
         .build()
 
     fun provideRetrofit(client: OkHttpClient): Retrofit = Retrofit.Builder()
