@@ -48,7 +48,7 @@ object PreferenceStore  {
 
     fun readBoolean(key: String, defaultValue: Boolean): Boolean = read(defaultValue) { getBoolean(key, defaultValue) }
 
-    fun readString(key: String, defaultValue: String): String = read(defaultValue) { getString(key, defaultValue) }
+    fun readString(key: String, defaultValue: String): String = read(defaultValue) { getString(key, defaultValue) ?: defaultValue }
 
     fun readIntPref(key: String, defaultValue: Int): Int = read(defaultValue) { getInt(key, defaultValue) }
 
