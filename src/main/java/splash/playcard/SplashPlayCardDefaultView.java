@@ -83,6 +83,7 @@ public class SplashPlayCardDefaultView extends FrameLayout {
         if (TextUtils.isEmpty(com.kwad.sdk.core.response.b.a_2.au(mAdInfo))) {
             descView.setVisibility(GONE);
         } else {
+            descView.setVisibility(VISIBLE);
             descView.setText(com.kwad.sdk.core.response.b.a_2.au(mAdInfo));
         }
     }
