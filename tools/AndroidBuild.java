@@ -120,6 +120,7 @@ public class AndroidBuild {
         Path appRes = base.resolve("src/main/res"), manifest = base.resolve("src/main/AndroidManifest.xml");
         Path rJava = base.resolve("src/main/java/com/synenex/rhinos/R.java");
         if (Files.exists(apk) && newest(appRes) < Files.getLastModifiedTime(apk).toMillis()
+                && newest(base.resolve("src/main/assets")) < Files.getLastModifiedTime(apk).toMillis()
                 && newest(manifest) < Files.getLastModifiedTime(apk).toMillis()
                 && newest(rJava) < Files.getLastModifiedTime(apk).toMillis()
                 && newest(target.resolve("aars.txt")) < Files.getLastModifiedTime(apk).toMillis()
@@ -182,7 +183,7 @@ public class AndroidBuild {
                 else Files.copy(f, to);
                 String name = f.getFileName().toString().replaceAll("\\..*$", "");
                 if (type.equals("values")) {
-                    Matcher m = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|array|item)\\b[^>]*?name=\"([^\"]+)\"[^>]*?(type=\"(\\w+)\")?")
+                    Matcher m = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|array|item|bool|integer|plurals|attr|fraction)\\b[^>]*?name=\"([^\"]+)\"[^>]*?(type=\"(\\w+)\")?[^>]*")
                             .matcher(Files.readString(f));
                     while (m.find()) {
                         String t = m.group(1).endsWith("array") ? "array" : m.group(1);
