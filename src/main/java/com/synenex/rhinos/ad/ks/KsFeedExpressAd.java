@@ -42,6 +42,7 @@ public class KsFeedExpressAd extends MediationCustomNativeAd {
             @Override
             public void onAdShow() {
                 Log.d(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                KsFeedExpressAd.this.callAdShow();
             }
 
             @Override
