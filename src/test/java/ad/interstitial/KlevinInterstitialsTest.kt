@@ -64,6 +64,12 @@ class KlevinInterstitialsTest {
     }
 
     @Test
+    fun anImageInterstitialWithNoLocalCreativeShowsItsCloseButtonAtOnce() {
+        val screen = open(InterstitialAdActivity::class.java, AdInfo(JSONObject().put("requestId", "r4")))
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.klevin_iv_close).visibility)
+    }
+
+    @Test
     fun theWebInterstitialFallsBackToItsBuiltInPageWithTheImageAndReportsShowClickAndClose() {
         val ad = AdInfo(JSONObject().put("requestId", "r2").put("creativeUrl", "file:///creative.jpg").put("landingPage", "http://page"))
         val screen = open(InterstitialWebActivity::class.java, ad)

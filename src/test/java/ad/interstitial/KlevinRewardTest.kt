@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
@@ -48,6 +49,8 @@ class KlevinRewardTest {
     fun listen() {
         com.tencent.klevin.c.d.f.a(listener)
         ReflectionHelpers.setStaticField(com.tencent.klevin.utils.o::class.java, "last", Long.MIN_VALUE / 2)
+        // The file provider keeps the first test's folders: each test's app has its own.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
     }
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -78,6 +81,21 @@ class KlevinRewardTest {
     }
 
     @Test
+    fun aTickThatComesLateAndPassesTheRewardsLastSecondStillGrantsIt() {
+        val ad = AdInfo(JSONObject().put("requestId", "v2").put("creativeLocalFile", creative("video2.mp4"))
+            .put("videoInfo", JSONObject().put("url", "http://video").put("duration", 10000)))
+        val intent = Intent(context, RewardAdActivity::class.java).putExtra("adInfo", ad).putExtra("adRewardDuration", 5)
+        val screen = Robolectric.buildActivity(RewardAdActivity::class.java, intent).setup().get()
+        idle(3100)
+        assertEquals("再观看 1 秒可获得奖励", screen.findViewById<TextView>(R.id.klevin_tv_tip).text.toString())
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // a busy main thread: the next tick is two seconds on
+        idle(0)
+        screen.findViewById<View>(R.id.klevin_ad_iv_close).performClick()
+        idle(0)
+        assertEquals(listOf("show", "reward"), heard.take(2))
+    }
+
+    @Test
     fun thePlayableRewardLoadsItsLocalPageTogglesItsSoundAsksBeforeLeavingAndRewards() {
         val folder = File(com.tencent.klevin.b.m().g(), "game").apply { mkdirs() }
         File(folder, "index.html").writeText("<html>game</html>")
@@ -103,6 +121,20 @@ class KlevinRewardTest {
         idle(0)
         assertEquals(listOf("show", "reward"), heard)
         folder.deleteRecursively()
+    }
+
+    @Test
+    fun thePlayableRewardFindsAPageNestedInItsOwnCreativeFolderNotAnotherAdsPage() {
+        val other = File(com.tencent.klevin.b.m().g(), "other").apply { mkdirs() }
+        File(other, "index.html").writeText("<html>other</html>")
+        val nested = File(com.tencent.klevin.b.m().g(), "nested/game").apply { mkdirs() }
+        File(nested, "index.html").writeText("<html>game</html>")
+        val ad = AdInfo(JSONObject().put("requestId", "p3").put("creativeLocalFile", creative("nested.zip")).put("template", 302))
+        val screen = Robolectric.buildActivity(InteractiveRewardActivity::class.java, Intent(context, InteractiveRewardActivity::class.java).putExtra("adInfo", ad).putExtra("autoMute", true)).setup().get()
+        val page = screen.findViewById<FrameLayout>(R.id.fl_interactive_container).getChildAt(0) as WebView
+        assertEquals("content://com.synenex.rhinos.klevin.fileProvider/klevin/nested/game/index.html", shadowOf(page).lastLoadedUrl)
+        other.deleteRecursively()
+        nested.parentFile!!.deleteRecursively()
     }
 
     @Test

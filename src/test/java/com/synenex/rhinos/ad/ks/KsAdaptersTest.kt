@@ -52,7 +52,7 @@ class KsAdaptersTest {
         assertEquals(listOf("rendered 300.0x500.0"), ad.reports)
         activity().setContentView(ad.expressView)
         ad.expressView.performClick()
-        assertEquals("clicked", ad.reports.last())
+        assertEquals(listOf("rendered 300.0x500.0", "shown", "clicked"), ad.reports)
     }
 
     @Test
@@ -71,12 +71,13 @@ class KsAdaptersTest {
     }
 
     @Test
-    fun aFeedExpressAdRendersItsViewAndReportsItsClick() {
+    fun aFeedExpressAdRendersItsViewAndReportsItsShowAndClick() {
         val ad = KsFeedExpressAd(context, KsFeedAd(KsScene.Builder(9).width(320).height(180).build()))
         ad.render()
         assertEquals(listOf("rendered -1.0x-2.0"), ad.reports)
+        activity().setContentView(ad.expressView)
         ad.expressView.performClick()
-        assertEquals("clicked", ad.reports.last())
+        assertEquals(listOf("rendered -1.0x-2.0", "shown", "clicked"), ad.reports)
     }
 
     @Test
