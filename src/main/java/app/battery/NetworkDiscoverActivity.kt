@@ -172,6 +172,6 @@ class NetworkDiscoverActivity : Hilt_NetworkDiscoverActivity<ActivityNetworkDisc
     }
 
     companion object {
-        fun logActivity() { ActivityUtils.startActivity(NetworkDiscoverActivity::class.java) }
+        fun start() { ActivityUtils.startActivity(NetworkDiscoverActivity::class.java) }
     }
 }

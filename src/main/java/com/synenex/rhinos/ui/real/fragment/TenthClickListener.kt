@@ -10,7 +10,7 @@ class TenthClickListener(@JvmField val clickTarget: View, @JvmField val delayCon
         // Stays unclickable until TenthClickRunnable runs after delayConfig.element milliseconds, so
         // repeat taps don't start NetworkDiscoverActivity again.
         clickTarget.isClickable = false
-        NetworkDiscoverActivity.logActivity()
+        NetworkDiscoverActivity.start()
         clickTarget.postDelayed(TenthClickRunnable(clickTarget), delayConfig.element)
     }
 }
