@@ -37,9 +37,8 @@ class XPopup {
         var shadowBgColor: Int = Color.parseColor("#7F000000")
             private set
 
-        /** setShadowBgColor */
         @JvmStatic
-        fun ﺙلﺩج(color: Int) {
+        fun setShadowBgColor(color: Int) {
             shadowBgColor = color
         }
     }

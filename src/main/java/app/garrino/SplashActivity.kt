@@ -45,7 +45,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
     override fun onViewReady() {
         observeViewModel()
-        XPopup.ﺙلﺩج(ContextCompat.getColor(this, R.color.transparent_80))
+        XPopup.setShadowBgColor(ContextCompat.getColor(this, R.color.transparent_80))
         if (PreferenceStore.readBoolean(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), false)) {
             initAndProceed()
         } else {

@@ -27,11 +27,8 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
     val popupContentView: FrameLayout = FrameLayout(context)
 
     /** The root of the popup's own layout (getImplLayoutId), once shown. */
-    lateinit var ﻁوﻡض: View
+    lateinit var contentView: View
         private set
-
-    val contentView: View
-        get() = ﻁوﻡض
 
     val isShow: Boolean
         get() = parent != null
@@ -55,9 +52,9 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
         content.addView(this, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         if (!created) {
             created = true
-            ﻁوﻡض = LayoutInflater.from(context).inflate(getImplLayoutId(), popupContentView, false)
-            ﻁوﻡض.isClickable = true
-            popupContentView.addView(ﻁوﻡض)
+            contentView = LayoutInflater.from(context).inflate(getImplLayoutId(), popupContentView, false)
+            contentView.isClickable = true
+            popupContentView.addView(contentView)
             onCreate()
             (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_DESTROY && !destroyOnDismiss) onDestroy()

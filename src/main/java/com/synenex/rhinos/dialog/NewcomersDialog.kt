@@ -35,7 +35,7 @@ class NewcomersDialog : FullScreenPopupView {
 
     override fun onCreate() {
         super.onCreate()
-        binding = DataBindingUtil.bind(ﻁوﻡض)!!
+        binding = DataBindingUtil.bind(contentView)!!
 
         var timing = 1000L
         binding.actionButton.setOnClickListener {

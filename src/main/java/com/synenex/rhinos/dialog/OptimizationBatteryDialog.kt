@@ -25,7 +25,7 @@ class OptimizationBatteryDialog(
 
     override fun onCreate() {
         super.onCreate()
-        binding = DataBindingUtil.bind(ﻁوﻡض)!!
+        binding = DataBindingUtil.bind(contentView)!!
 
         CountdownHelper.startTimer(2000, 1000, countDownTimer)
 
