@@ -5,73 +5,73 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import com.github.easyview.facade.ufeafufeb5u62aufedd
+import com.github.easyview.facade.RoundHelper
 
 class RoundedTextView : AppCompatTextView {
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        helper.ﻝبـق(context,this,attrs)
+        helper.init(context, this, attrs)
     }
 
-    private val helper = ufeafufeb5u62aufedd()
+    private val helper = RoundHelper()
 
     override fun draw(canvas: Canvas) {
-        helper.ﺵﺱﻭع(canvas)
+        helper.onDrawBefore(canvas)
         super.draw(canvas)
-        helper.ﺯﺵتﻝ(canvas)
+        helper.onDrawAfter(canvas)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
-        helper.بﺙذن(w, h)
+        helper.onSizeChanged(w, h)
     }
 
     fun setBottomLeftRadius(radius: Float) {
-        helper.ثيغه(radius)
+        helper.setBottomLeftRadius(radius)
     }
 
     fun setBottomRadius(radius: Float) {
-        helper.ﺙلﺩج(radius)
+        helper.setBottomRadius(radius)
     }
 
     fun setBottomRightRadius(radius: Float) {
-        helper.ﻝجﻭق(radius)
+        helper.setBottomRightRadius(radius)
     }
 
     fun setLeftRadius(radius: Float) {
-        helper.فمضﺝ(radius)
+        helper.setLeftRadius(radius)
     }
 
     fun setRadius(r: Float) {
-        helper.ﻭﻍﺫﻉ((r))
+        helper.setRadius(r)
     }
 
     fun setRightRadius(radius: Float) {
-        helper.غﻝزث(radius)
+        helper.setRightRadius(radius)
     }
 
     fun setStrokeColor(strokeColor: Int) {
-        helper.ﺹﻅﻍز((strokeColor))
+        helper.setStrokeColor(strokeColor)
     }
 
     fun setStrokeColor(argb: String) {
-        helper.ﺹﻅﻍز((Color.parseColor(argb)))
+        helper.setStrokeColor(Color.parseColor(argb))
     }
 
     fun setStrokeWidth(strokeWidth: Float) {
-        helper.ﺝمحﺯ((strokeWidth))
+        helper.setStrokeWidth(strokeWidth)
     }
 
     fun setTopLeftRadius(radius: Float) {
-        helper.فﻍﺥﻙ(radius)
+        helper.setTopLeftRadius(radius)
     }
 
     fun setTopRadius(radius: Float) {
-        helper.ﺯكعض(radius)
+        helper.setTopRadius(radius)
     }
 
     fun setTopRightRadius(radius: Float) {
-        helper.ﻝفﻱه(radius)
+        helper.setTopRightRadius(radius)
     }
 }

@@ -12,7 +12,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 
-class ufeafufeb5u62aufedd {
+class RoundHelper {
     // top-left, top-right, bottom-right, bottom-left, each as an (x, y) pair
     private val radii = FloatArray(8)
     private val path = Path()
@@ -20,49 +20,45 @@ class ufeafufeb5u62aufedd {
     private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
     private var view: View? = null
 
-    /** init */
-    fun ﻝبـق(context: Context, view: View, attrs: AttributeSet?) {
+    fun init(context: Context, view: View, attrs: AttributeSet?) {
         this.view = view
         view.setWillNotDraw(false)
         strokePaint.color = Color.TRANSPARENT
     }
 
     /** before the view draws: clip to the rounded outline */
-    fun ﺵﺱﻭع(canvas: Canvas) {
+    fun onDrawBefore(canvas: Canvas) {
         canvas.save()
         if (!path.isEmpty) canvas.clipPath(path)
     }
 
     /** after the view draws: the stroke, then undo the clip */
-    fun ﺯﺵتﻝ(canvas: Canvas) {
+    fun onDrawAfter(canvas: Canvas) {
         if (strokePaint.strokeWidth > 0f && !path.isEmpty) canvas.drawPath(path, strokePaint)
         canvas.restore()
     }
 
-    /** size changed */
-    fun بﺙذن(w: Int, h: Int) {
+    fun onSizeChanged(w: Int, h: Int) {
         bounds.set(0f, 0f, w.toFloat(), h.toFloat())
         rebuild()
     }
 
-    fun ﻭﻍﺫﻉ(radius: Float) = set(radius, 0, 1, 2, 3)
-    fun ﺯكعض(radius: Float) = set(radius, 0, 1)
-    fun ﺙلﺩج(radius: Float) = set(radius, 2, 3)
-    fun فمضﺝ(radius: Float) = set(radius, 0, 3)
-    fun غﻝزث(radius: Float) = set(radius, 1, 2)
-    fun فﻍﺥﻙ(radius: Float) = set(radius, 0)
-    fun ﻝفﻱه(radius: Float) = set(radius, 1)
-    fun ﻝجﻭق(radius: Float) = set(radius, 2)
-    fun ثيغه(radius: Float) = set(radius, 3)
+    fun setRadius(radius: Float) = set(radius, 0, 1, 2, 3)
+    fun setTopRadius(radius: Float) = set(radius, 0, 1)
+    fun setBottomRadius(radius: Float) = set(radius, 2, 3)
+    fun setLeftRadius(radius: Float) = set(radius, 0, 3)
+    fun setRightRadius(radius: Float) = set(radius, 1, 2)
+    fun setTopLeftRadius(radius: Float) = set(radius, 0)
+    fun setTopRightRadius(radius: Float) = set(radius, 1)
+    fun setBottomRightRadius(radius: Float) = set(radius, 2)
+    fun setBottomLeftRadius(radius: Float) = set(radius, 3)
 
-    /** stroke colour */
-    fun ﺹﻅﻍز(color: Int) {
+    fun setStrokeColor(color: Int) {
         strokePaint.color = color
         view?.invalidate()
     }
 
-    /** stroke width */
-    fun ﺝمحﺯ(width: Float) {
+    fun setStrokeWidth(width: Float) {
         strokePaint.strokeWidth = width
         view?.invalidate()
     }
