@@ -1024,9 +1024,9 @@ public abstract class ActivityBridge {
                         state = "\u06dc\u06ec\u06e4\u06ec\u06e6\u06e1\u06db\u06d8\u06d9\u06ec\u06e8\u06db\u06ec\u06e2\u06ec\u06da\u06e4\u06d8\u06d8\u06ec\u06e0\u06e0\u06e8\u06e1\u06e1\u06d9\u06e4\u06da\u06ec\u06d8\u06dc\u06da\u06ec\u06e6\u06d8\u06db\u06e5\u06dc\u06d8";
                         break;
                     case 1230871064:
-                        // The argument goes through Preconditions.ﺯﺵتﻝ before it is stored, so
+                        // The argument goes through Preconditions.checkNotNull before it is stored, so
                         // whatever that call returns is what the field holds.
-                        this.parentComponent = (ViewModelLifecycle) Preconditions.checkNotNull(parent);
+                        this.parentComponent = Preconditions.checkNotNull(parent);
                         state = "\u06e2\u06d8\u06d6\u06d8\u06dc\u06e6\u06df\u06e8\u06e6\u06db\u06e6\u06da\u06e7\u06e5\u06df\u06e6\u06d8\u06e5\u06eb\u06da\u06e8\u06e1\u06e1\u06d8\u06eb\u06e4\u06e1\u06e8\u06eb\u06dc\u06da\u06d7\u06d7\u06e2\u06e4\u06e5\u06e2\u06d8\u06d6\u06e4\u06e6\u06e4\u06e0\u06eb\u06e0\u06d6\u06df\u06e2\u06da\u06e8\u06dc";
                         break;
                 }
@@ -1071,9 +1071,9 @@ public abstract class ActivityBridge {
                         state = "\u06e7\u06dc\u06d9\u06e5\u06e2\u06e6\u06eb\u06d9\u06e6\u06eb\u06d6\u06d6\u06e5\u06d6\u06dc\u06e0\u06e2\u06e7\u06e0\u06e0\u06eb\u06e5\u06ec\u06e2\u06e5\u06d8\u06d6\u06d8\u06e2\u06e0\u06e1\u06d8\u06d7\u06e7\u06ec\u06eb\u06e5\u06d8\u06d8\u06d6\u06e1\u06da\u06e0\u06d8\u06e6\u06d8";
                         break;
                     case 1633458368:
-                        // The stored value is the result of Preconditions.ﺯﺵتﻝ, not the raw
+                        // The stored value is the result of Preconditions.checkNotNull, not the raw
                         // argument.
-                        this.savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(handle);
+                        this.savedStateHandle = Preconditions.checkNotNull(handle);
                         state = "\u06e5\u06ec\u06d7\u06e1\u06eb\u06d7\u06d9\u06d7\u06e6\u06d8\u06e1\u06e4\u06e1\u06d8\u06db\u06e6\u06d7\u06e5\u06e8\u06d8\u06db\u06d6\u06d6\u06dc\u06e1\u06dc\u06d8\u06e2\u06e1\u06e2\u06da\u06e4\u06d6\u06d6\u06e7\u06e1\u06d8\u06ec\u06e1\u06e7\u06d8";
                         break;
                 }

@@ -22,7 +22,7 @@ public abstract class ApiServiceModule implements Provider {
         while (true) {
             switch (raw.hashCode() ^ 0x25 ^ 0x3e6 ^ 0x225 ^ 0xb9a0c53f) {
                 case -1473514582:
-                    return (UserApi) dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideApiService(retrofit));
+                    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideApiService(retrofit));
                 case 1860422773:
                     raw = "\u06e7\u06df\u06e1\u06d8\u06d8\u06e2\u06e2\u06e2\u06d7\u06e4\u06df\u06d9\u06e6\u06e4\u06e4\u06e2\u06d7\u06d9\u06d8\u06d9\u06e8\u06ec\u06d8\u06e5\u06d6\u06d8\u06da\u06e5\u06e6\u06e1\u06dc\u06dc\u06e5\u06d9\u06eb\u06d8\u06e0\u06d7\u06d9\u06d9\u06dc\u06d8\u06e2\u06d6\u06ec\u06ec\u06e6\u06dc\u06d9\u06d7\u06d8\u06e0\u06e1\u06dc\u06db\u06d7";
                     continue;

@@ -18,7 +18,7 @@ public abstract class OkHttpModule implements Provider {
             // The single exit is case -119124021; any other value goes back round the loop.
             switch (raw.hashCode() ^ 0x12 ^ 0x45 ^ 0xd6 ^ 0xf2ca4233) {
                 case -119124021:
-                    return (OkHttpClient) dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideHttpClient());
+                    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideHttpClient());
                 default:
                     continue;
             }

@@ -21,7 +21,7 @@ public abstract class RetrofitModule implements Provider {
         while (true) {
             switch (raw.hashCode() ^ 0x39c ^ 0x1d2 ^ 0x197 ^ 0x7977bea4) {
                 case 373390314:
-                    return (Retrofit) dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideRetrofit(client));
+                    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideRetrofit(client));
                 case 1536250998:
                     raw = "\u06e4\u06e8\u06e7\u06da\u06d6\u06d9\u06e2\u06e2\u06d8\u06d8\u06e5\u06e0\u06e7\u06e5\u06d9\u06e5\u06d8\u06df\u06da\u06df\u06d7\u06dc\u06d8\u06e4\u06e7\u06e4\u06db\u06e7\u06e8\u06e6\u06db\u06e0\u06df\u06d8\u06e7\u06da\u06d7\u06e1\u06dc\u06e6\u06d8\u06e8\u06dc\u06e5\u06d8";
                     continue;
