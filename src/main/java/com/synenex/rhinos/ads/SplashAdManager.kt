@@ -12,9 +12,9 @@ import com.bytedance.sdk.openadsdk.TTAdLoadType
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.synenex.rhinos.StringDecoder
-import com.synenex.rhinos.ad.SplashAdManager10
-import com.synenex.rhinos.ad.SplashAdManager3
-import com.synenex.rhinos.ad.SplashAdManager4
+import com.synenex.rhinos.ad.SplashLoadFailedPreload
+import com.synenex.rhinos.ad.SplashLoadedPreload
+import com.synenex.rhinos.ad.SplashReadyPreload
 import com.synenex.rhinos.entity.AdShowSuccessInfo
 import com.synenex.rhinos.utils.ConstantHolder
 import com.synenex.rhinos.utils.EventReporter
@@ -155,8 +155,8 @@ object SplashAdManager {
 
     fun initSplash(context: Context, callback: () -> Unit) {
         reports = 0
-        loadSplashAd(context, SplashAdManager3(callback), SplashAdManager10(callback))
-        loadSplashAd2(context, AdDismissInvoker(callback), SplashAdManager4(callback))
+        loadSplashAd(context, SplashLoadedPreload(callback), SplashLoadFailedPreload(callback))
+        loadSplashAd2(context, AdDismissInvoker(callback), SplashReadyPreload(callback))
     }
 
     fun setSplashAd(ad: CSJSplashAd) {
@@ -181,7 +181,7 @@ object SplashAdManager {
         val slot: AdSlot = builder.build()
 
         // 加载开屏广告
-        mTTAdNative.loadSplashAd(slot, SplashAdListener2(onSuccess, onFailure), 15000)
+        mTTAdNative.loadSplashAd(slot, CsjSplashLoadListener(onSuccess, onFailure), 15000)
     }
 
     /**

@@ -11,7 +11,7 @@ class NewcomersDialogClickListener(private val clickableView: View, private val 
         NewcomersDialog.closeDialog(dialog)
         // The delay is read from delayConfig.element on every click, so changing it later affects
         // the next click.
-        clickableView.postDelayed(ThirdNewcomersReenableRunnable(clickableView), delayConfig.element)
+        clickableView.postDelayed(NewcomersDialogReenableRunnable(clickableView), delayConfig.element)
     }
 
 }

@@ -9,17 +9,17 @@ import android.widget.RemoteViews
 import account.LaunchActivity
 import com.synenex.rhinos.R
 import com.synenex.rhinos.enums.WidgetKind
-import com.synenex.rhinos.resident.manager.ResidentManager3
+import com.synenex.rhinos.resident.manager.ResidentWidgetManager
 
 class TransparentFourWidget : AppWidgetProvider() {
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         super.onDeleted(context, appWidgetIds)
-        ResidentManager3.applySetting(context, WidgetKind.TRANSPARENT_FOUR.key, false)
+        ResidentWidgetManager.applySetting(context, WidgetKind.TRANSPARENT_FOUR.key, false)
     }
 
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
-        ResidentManager3.applySetting(context, WidgetKind.TRANSPARENT_FOUR.key, true)
+        ResidentWidgetManager.applySetting(context, WidgetKind.TRANSPARENT_FOUR.key, true)
     }
 
     override fun onUpdate(context: Context, manager: AppWidgetManager, appWidgetIds: IntArray) {

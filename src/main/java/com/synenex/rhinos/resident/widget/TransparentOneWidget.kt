@@ -9,11 +9,11 @@ import android.widget.RemoteViews
 import account.LaunchActivity
 import com.synenex.rhinos.R
 import com.synenex.rhinos.enums.WidgetKind
-import com.synenex.rhinos.resident.manager.ResidentManager3
+import com.synenex.rhinos.resident.manager.ResidentWidgetManager
 
 class TransparentOneWidget : AppWidgetProvider() {
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
-        ResidentManager3.applySetting(
+        ResidentWidgetManager.applySetting(
             c = context,
             checkForeverDissolve = WidgetKind.TRANSPARENT_ONE.key,
             checkResidentSetting = false
@@ -22,7 +22,7 @@ class TransparentOneWidget : AppWidgetProvider() {
     }
 
     override fun onEnabled(context: Context) {
-        ResidentManager3.applySetting(
+        ResidentWidgetManager.applySetting(
             c = context,
             checkForeverDissolve = WidgetKind.TRANSPARENT_ONE.key,
             checkResidentSetting = true

@@ -22,12 +22,12 @@ class RealHomeFragment : Hilt_RealHomeFragment<FragmentRealHomeBinding>() {
 
     override fun initView() {
         val timing = Ref.LongRef().apply { element = 1000L }
-        binding.rootConstraintLayout.setOnClickListener(FirstClickListener(binding.rootConstraintLayout, timing))
-        binding.imageView5.setOnClickListener(TenthClickListener(binding.imageView5, timing))
-        binding.imageView2.setOnClickListener(RealHomeFragment2(binding.imageView2, timing))
+        binding.rootConstraintLayout.setOnClickListener(WifiClickListener(binding.rootConstraintLayout, timing))
+        binding.imageView5.setOnClickListener(NetworkDiscoverClickListener(binding.imageView5, timing))
+        binding.imageView2.setOnClickListener(RubbishClearClickListener(binding.imageView2, timing))
         binding.imageView1.setOnClickListener(TimedClickListener(binding.imageView1, timing))
         binding.linearLayout.setOnClickListener(MessageClickListener(binding.linearLayout, timing, this))
-        binding.imageView3.setOnClickListener(RealHomeFragment12(binding.imageView3, timing, this))
+        binding.imageView3.setOnClickListener(PermissionCheckClickListener(binding.imageView3, timing, this))
     }
 
     override fun initData() {
@@ -46,8 +46,8 @@ class RealHomeFragment : Hilt_RealHomeFragment<FragmentRealHomeBinding>() {
         @JvmStatic
         fun showMessage(fragment: RealHomeFragment, text: String) {
             val activity = fragment.requireActivity()
-            DialogManager.showConnWifiDialog(activity, text, RealHomeFragment14)
-            RewardAdManager.loadRewardAd(activity, SessionStore.deviceId, SessionStore.accessToken, configureKey, RealHomeFragment14, RealHomeFragment15)
+            DialogManager.showConnWifiDialog(activity, text, NoOpAction)
+            RewardAdManager.loadRewardAd(activity, SessionStore.deviceId, SessionStore.accessToken, dismissConnWifiDialogOnShow, NoOpAction, NoOpCloseAction)
         }
 
         @JvmStatic

@@ -4,7 +4,7 @@ import android.view.View
 import app.battery.RubbishClearActivity
 import kotlin.jvm.internal.Ref
 
-class RealHomeFragment2(val view: View, val delayConfig: Ref.LongRef) : View.OnClickListener {
+class RubbishClearClickListener(val view: View, val delayConfig: Ref.LongRef) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Disable the view until the delay has passed to ignore repeated clicks
         view.isClickable = false

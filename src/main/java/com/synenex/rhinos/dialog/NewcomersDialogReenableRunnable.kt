@@ -5,7 +5,7 @@ import android.view.View
 /**
  * When run, only makes the given view clickable again.
  */
-class ThirdNewcomersReenableRunnable(@JvmField val view: View) : Runnable {
+class NewcomersDialogReenableRunnable(@JvmField val view: View) : Runnable {
     override fun run() {
         view.isClickable = true
     }

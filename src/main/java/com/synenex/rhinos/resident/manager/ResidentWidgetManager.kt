@@ -4,11 +4,9 @@ import android.content.Context
 import com.synenex.rhinos.utils.PreferenceStore
 
 /** Records whether a resident widget is placed on the home screen (added true, deleted false). */
-object ResidentManager3 {
+object ResidentWidgetManager {
     fun applySetting(c: Context, checkForeverDissolve: String, checkResidentSetting: Boolean) {
         PreferenceStore.saveBooleanPreference(checkForeverDissolve, checkResidentSetting)
     }
 }
 
-/** The name the other widgets call it by. */
-typealias ResidentWidgetManager = ResidentManager3

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * One shared instance, so every caller receives the same callback object.
  */
-object RealHomeFragment15 : Lambda<Unit>(0), () -> Unit {
+object NoOpCloseAction : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         step()
     }

@@ -9,7 +9,7 @@ import com.synenex.rhinos.utils.RhinoReportUtils
 /**
  * 穿山甲开屏广告监听
  */
-class SplashAdListener2(private val renderSuccessAction: () -> Unit, private val loadFailAction: () -> Unit) : TTAdNative.CSJSplashAdListener {
+class CsjSplashLoadListener(private val renderSuccessAction: () -> Unit, private val loadFailAction: () -> Unit) : TTAdNative.CSJSplashAdListener {
     /**
      * 广告加载失败
      */

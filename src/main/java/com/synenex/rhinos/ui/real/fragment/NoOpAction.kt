@@ -1,6 +1,6 @@
 package com.synenex.rhinos.ui.real.fragment
 
-object RealHomeFragment14 : () -> Unit {
+object NoOpAction : () -> Unit {
     override fun invoke() {
         return
     }

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Re-enables the view a click listener disabled, ending the tap lockout.
  */
-class FirstClickRunnable(@JvmField val clickTarget: View) : Runnable {
+class ReenableWifiRunnable(@JvmField val clickTarget: View) : Runnable {
     override fun run() {
         clickTarget.isClickable = true
     }

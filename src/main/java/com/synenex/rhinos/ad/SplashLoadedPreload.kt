@@ -2,9 +2,9 @@ package com.synenex.rhinos.ad
 
 import com.synenex.rhinos.ads.SplashAdManager
 
-class SplashAdManager4(private val action: () -> Unit) : () -> Unit {
+class SplashLoadedPreload(private val action: () -> Unit) : () -> Unit {
     override fun invoke() {
-        SplashAdManager.setSplashReady(true)
+        SplashAdManager.setShowSplash(true)
         SplashAdManager.preload(action)
     }
 }

@@ -2,9 +2,9 @@ package com.synenex.rhinos.ad
 
 import com.synenex.rhinos.ads.SplashAdManager
 
-class SplashAdManager3(private val action: () -> Unit) : () -> Unit {
+class SplashReadyPreload(private val action: () -> Unit) : () -> Unit {
     override fun invoke() {
-        SplashAdManager.setShowSplash(true)
+        SplashAdManager.setSplashReady(true)
         SplashAdManager.preload(action)
     }
 }

@@ -1,6 +1,6 @@
 package com.synenex.rhinos.ui.real.fragment
 
-class RealHomeFragment12(
+class PermissionCheckClickListener(
     private val target: android.view.View,
     private val currentInterval: kotlin.jvm.internal.Ref.LongRef,
     private val owner: RealHomeFragment

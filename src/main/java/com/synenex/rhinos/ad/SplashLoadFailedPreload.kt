@@ -2,7 +2,7 @@ package com.synenex.rhinos.ad
 
 import com.synenex.rhinos.ads.SplashAdManager
 
-class SplashAdManager10(private val action: () -> Unit) : () -> Unit {
+class SplashLoadFailedPreload(private val action: () -> Unit) : () -> Unit {
     override fun invoke() {
         SplashAdManager.setShowSplash(true)
         SplashAdManager.preload(action)

@@ -5,6 +5,6 @@ import com.synenex.rhinos.utils.DialogManager
 /**
  * Whatever key it gets, each call only dismisses the dialog through DialogManager.
  */
-val configureKey:(String)->Unit = { key->
+val dismissConnWifiDialogOnShow:(String)->Unit = { key->
     DialogManager.dismissConnWifiDialog()
 }

@@ -4,13 +4,13 @@ import android.view.View
 import app.battery.NetworkDiscoverActivity
 import kotlin.jvm.internal.Ref
 
-class TenthClickListener(@JvmField val clickTarget: View, @JvmField val delayConfig: Ref.LongRef) :
+class NetworkDiscoverClickListener(@JvmField val clickTarget: View, @JvmField val delayConfig: Ref.LongRef) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        // Stays unclickable until TenthClickRunnable runs after delayConfig.element milliseconds, so
+        // Stays unclickable until ReenableNetworkDiscoverRunnable runs after delayConfig.element milliseconds, so
         // repeat taps don't start NetworkDiscoverActivity again.
         clickTarget.isClickable = false
         NetworkDiscoverActivity.start()
-        clickTarget.postDelayed(TenthClickRunnable(clickTarget), delayConfig.element)
+        clickTarget.postDelayed(ReenableNetworkDiscoverRunnable(clickTarget), delayConfig.element)
     }
 }
