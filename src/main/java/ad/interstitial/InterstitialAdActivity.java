@@ -35,7 +35,7 @@ public class InterstitialAdActivity extends BaseInterstitialAdActivity {
             super.onCreate(bundle);
             // API 26 can throw when a translucent activity requests a fixed orientation, so
             // portrait is locked on every other level only.
-            if (Build.VERSION.SDK_INT != 26) {
+            if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
             setContentView(R.layout.klevin_interstitial_activity_ad_interstitial);

@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -257,7 +258,7 @@ public class RewardAdActivity extends BaseActivity implements RewardAd.RewardAdL
         videoView.setOnInfoListener(new com.tencent.klevin.base.videoplayer.d.b() {
             @Override
             public void a(int what, int extra) {
-                if (what == 3) {
+                if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                     // firstFrameReported keeps the first_frame report to one per activity, even
                     // when playback restarts from the local file.
                     if (firstFrameReported) {

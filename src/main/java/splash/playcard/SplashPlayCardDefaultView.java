@@ -3,6 +3,7 @@ package splash.playcard;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -98,10 +99,9 @@ public class SplashPlayCardDefaultView extends FrameLayout {
         ah.a(imageView, style.X(getContext()));
         ah.a(descView, style.Y(getContext()));
         ah.a(tipsView, style.Z(getContext()));
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so these three sizes are taken as raw pixels.
-        titleView.setTextSize(0, style.aa(getContext()));
-        descView.setTextSize(0, style.ab(getContext()));
-        tipsView.setTextSize(0, style.ac(getContext()));
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, style.aa(getContext()));
+        descView.setTextSize(TypedValue.COMPLEX_UNIT_PX, style.ab(getContext()));
+        tipsView.setTextSize(TypedValue.COMPLEX_UNIT_PX, style.ac(getContext()));
     }
 
 }

@@ -2,6 +2,7 @@ package com.synenex.rhinos.ads
 
 import android.app.Activity
 import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
@@ -47,7 +48,7 @@ object RewardAdManager {
             .build()
         val adSlot = AdSlot.Builder()
             .setCodeId(codeId)
-            .setOrientation(1)
+            .setOrientation(TTAdConstant.VERTICAL)
             .setMediationAdSlot(mediationAdSlot)
             .build()
         createAdNative.loadRewardVideoAd(adSlot, RewardVideoAdCallback(onError, codeId, userId, activity, onShow, onClose))

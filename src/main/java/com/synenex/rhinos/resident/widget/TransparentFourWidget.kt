@@ -33,7 +33,7 @@ class TransparentFourWidget : AppWidgetProvider() {
     }
 
     val pendingIntentFlags: Int
-        get() = if (Build.VERSION.SDK_INT >= 31) {
+        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.FLAG_UPDATE_CURRENT or  //如果描述的 PendingIntent 已经存在，在 PendingIntent 中保持的 Intent
                     //的数据会被替换为新 Intent 提供的意图。
                     PendingIntent.FLAG_IMMUTABLE

@@ -50,7 +50,7 @@ class TransparentOneWidget : AppWidgetProvider() {
     fun getPendingIntentFlags(): Int {
         var intentFlags = PendingIntent.FLAG_UPDATE_CURRENT
         // 31 : S(Android 12.0)
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             intentFlags =
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         }

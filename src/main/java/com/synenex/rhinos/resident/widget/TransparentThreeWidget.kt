@@ -44,7 +44,7 @@ class TransparentThreeWidget : AppWidgetProvider() {
     }
 
     fun getPendingIntentFlags(): Int {
-        return if (Build.VERSION.SDK_INT >= 31) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         } else {
             PendingIntent.FLAG_UPDATE_CURRENT

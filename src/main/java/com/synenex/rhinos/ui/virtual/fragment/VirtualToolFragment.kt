@@ -64,7 +64,7 @@ class VirtualToolFragment : Hilt_VirtualToolFragment<FragmentVirtualToolBinding>
             addAction(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
             addAction(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             requireActivity().registerReceiver(batteryReceiver, intentFilter, Context.RECEIVER_EXPORTED)
         } else {
             requireActivity().registerReceiver(batteryReceiver, intentFilter)
