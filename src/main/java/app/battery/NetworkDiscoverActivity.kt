@@ -37,7 +37,7 @@ class NetworkDiscoverActivity : Hilt_NetworkDiscoverActivity<ActivityNetworkDisc
             updateIcons(animIndex)
             startAdFlow()
         }
-        override fun onTick2(remainingTime: Long) {
+        override fun onTick(remainingTime: Long) {
             ConstantHolder.validate(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + animIndex)
             updateIcons(animIndex)
         }

@@ -66,7 +66,7 @@ class FunActivity : Hilt_FunActivity<ActivityFunBinding>() {
             }
         }
 
-        override fun onTick2(timeLeft: Long) {
+        override fun onTick(timeLeft: Long) {
             if (!isFinishing) {
                 updateProgress(1)
             }

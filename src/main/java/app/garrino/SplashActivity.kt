@@ -191,7 +191,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
     }
 
     private val countDownTimer = object : CountdownHelper.CountdownListener {
-        override fun onTick2(millisUntilFinished: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             if (!isFinishing) {
                 ConstantHolder.validate(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + millisUntilFinished / 1000)
                 updateProgress(1)

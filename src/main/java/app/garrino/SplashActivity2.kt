@@ -113,7 +113,7 @@ class SplashActivity2 : Hilt_SplashActivity2<ActivitySplashBinding>() {
                 }
             }
 
-            override fun onTick2(millisUntilFinished: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 if (!isFinishing) {
                     updateProgress(1)
                 }

@@ -42,7 +42,7 @@ class ConnWifiDialog(
             requestAd()
         }
 
-        override fun onTick2(millisUntilFinished: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             ConstantHolder.validate("${StringDecoder.decrypt(byteArrayOf(), byteArrayOf())}$connState")
             updateStep(connState)
         }

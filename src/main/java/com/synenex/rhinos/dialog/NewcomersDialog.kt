@@ -96,7 +96,7 @@ class NewcomersDialog : FullScreenPopupView {
             dismissDialog()
         }
 
-        override fun onTick2(l: Long) {
+        override fun onTick(l: Long) {
             // 按钮上显示剩余秒数
             binding.actionButton.text =
                 StringBuilder().append(

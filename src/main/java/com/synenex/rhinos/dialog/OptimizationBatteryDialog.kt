@@ -37,7 +37,7 @@ class OptimizationBatteryDialog(
     }
 
     private var countDownTimer = object: CountdownHelper.CountdownListener {
-        override fun onTick2(millisUntilFinished: Long) {
+        override fun onTick(millisUntilFinished: Long) {
 
         }
 

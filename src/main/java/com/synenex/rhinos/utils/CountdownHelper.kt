@@ -9,7 +9,7 @@ object CountdownHelper {
 
     /** Receives tick and finish events from the running timer */
     interface CountdownListener {
-        fun onTick2(millisUntilFinished: Long)
+        fun onTick(millisUntilFinished: Long)
         fun onFinish()
     }
 
@@ -48,7 +48,7 @@ object CountdownHelper {
     ) : CountDownTimer(millisInFuture, countDownInterval) {
 
         override fun onTick(millisUntilFinished: Long) {
-            listener?.onTick2(millisUntilFinished)
+            listener?.onTick(millisUntilFinished)
         }
 
         override fun onFinish() {

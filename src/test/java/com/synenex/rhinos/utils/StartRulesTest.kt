@@ -35,7 +35,7 @@ class StartRulesTest {
         val ticks = mutableListOf<Long>()
         var finished = 0
         CountdownHelper.startTimer(1000L, 300L, object : CountdownHelper.CountdownListener {
-            override fun onTick2(millisUntilFinished: Long) { ticks += millisUntilFinished }
+            override fun onTick(millisUntilFinished: Long) { ticks += millisUntilFinished }
             override fun onFinish() { finished++ }
         })
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
@@ -44,7 +44,7 @@ class StartRulesTest {
         // a restarted timer drops the listener of the one before
         var first = 0
         CountdownHelper.startTimer(1000L, 300L, object : CountdownHelper.CountdownListener {
-            override fun onTick2(millisUntilFinished: Long) {}
+            override fun onTick(millisUntilFinished: Long) {}
             override fun onFinish() { first++ }
         })
         CountdownHelper.cancelAndInvoke { }
