@@ -13,9 +13,8 @@ class FlowSettingDialogClickListener(
     override fun onClick(view: View) {
         val binding = dialog.binding
         clickedView.setClickable(false)
-        val binding2 = dialog.binding
-        val first: String = binding.firstEditText.getText().toString().trim().toString()
-        val second: String = binding2.secondEditText.getText().toString().trim().toString()
+        val first: String = binding.firstEditText.getText().toString().trim()
+        val second: String = binding.secondEditText.getText().toString().trim()
         if (first.length == 0) {
             dialog.showViewToast(
                 StringDecoder.decrypt(byteArrayOf(), byteArrayOf())

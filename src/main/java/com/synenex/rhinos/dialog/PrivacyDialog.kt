@@ -65,8 +65,6 @@ class PrivacyDialog(
 
         // Buttons stay disabled for this many milliseconds after a click
         val interval = 1000L
-        var lastClickTime1 = interval
-        var lastClickTime2 = interval
 
         findViewById<TextView>(R.id.tv_content).movementMethod = LinkMovementMethod.getInstance()
         findViewById<TextView>(R.id.tv_agree).let { view ->
@@ -74,7 +72,7 @@ class PrivacyDialog(
                 view.isClickable = false
                 view.postDelayed({
                     view.isClickable = true
-                }, lastClickTime2)
+                }, interval)
                 dismiss()
                 sure()
             }
@@ -84,7 +82,7 @@ class PrivacyDialog(
                 view.isClickable = false
                 view.postDelayed({
                     view.isClickable = true
-                }, lastClickTime1)
+                }, interval)
                 cancel()
             }
         }

@@ -12,10 +12,9 @@ class FlowSettingClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val context1 = fragment.requireActivity()
-        val context2 = fragment.requireActivity()
+        val activity = fragment.requireActivity()
         targetView.isClickable = false
         targetView.postDelayed(ReenableClickRunnable(targetView), delayConfig.element)
-        PopupHelper.showPopup(context2, FlowSettingDialog(context1, SelectionRefresher(fragment)))
+        PopupHelper.showPopup(activity, FlowSettingDialog(activity, SelectionRefresher(fragment)))
     }
 }

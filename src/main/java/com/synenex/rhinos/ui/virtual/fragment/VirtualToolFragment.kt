@@ -72,11 +72,11 @@ class VirtualToolFragment : Hilt_VirtualToolFragment<FragmentVirtualToolBinding>
 
     }
     private fun updateBatteryInfo(intent: Intent) {
-        val str1: String = StringDecoder.decrypt( byteArrayOf(), byteArrayOf())
-        val str2: String = StringDecoder.decrypt( byteArrayOf(), byteArrayOf())
+        val notChargingText: String = StringDecoder.decrypt( byteArrayOf(), byteArrayOf())
+        val chargingText: String = StringDecoder.decrypt( byteArrayOf(), byteArrayOf())
         val status = intent.getIntExtra(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), -1)
         val isCharging = status == BatteryManager.BATTERY_STATUS_CHARGING
-        val statusText = if (isCharging) str2 else str1
+        val statusText = if (isCharging) chargingText else notChargingText
         binding.extraLabel.text = statusText
     }
     @SuppressLint("SetTextI18n")
