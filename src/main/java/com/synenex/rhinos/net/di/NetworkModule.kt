@@ -17,7 +17,7 @@ class NetworkModule {
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .addInterceptor(HttpLoggingInterceptor(MessageLogger()).setLevel(HttpLoggingInterceptor.Level.BODY))
-        .hostnameVerifier(OkHostnameVerifier)
+        .hostnameVerifier(BackendHostnameVerifier())
         .build()
 
     fun provideRetrofit(client: OkHttpClient): Retrofit = Retrofit.Builder()
@@ -40,8 +40,8 @@ class NetworkModule {
         fun baseUrl(): String = System.getProperty(BASE_URL_SETTING)
             ?: AppStrings.firstValue.ifBlank { "http://localhost/" }
 
-        /** The lenient verifier accepts every host name. */
+        /** The backend's host name must match its certificate, as OkHttp's own verifier checks it. */
         @JvmStatic
-        fun verifyHostname(hostname: String?, session: SSLSession?): Boolean = true
+        fun verifyHostname(hostname: String, session: SSLSession): Boolean = OkHostnameVerifier.verify(hostname, session)
     }
 }

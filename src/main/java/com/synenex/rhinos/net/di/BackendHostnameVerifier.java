@@ -6,7 +6,7 @@ import javax.net.ssl.SSLSession;
 /**
  * 主机名验证器，交由 NetworkModule 校验
  */
-public final class LenientHostnameVerifier implements HostnameVerifier {
+public final class BackendHostnameVerifier implements HostnameVerifier {
     /**
      * The verdict comes only from NetworkModule.verifyHostname, called with the same hostname and
      * session; this class adds no checks of its own.
