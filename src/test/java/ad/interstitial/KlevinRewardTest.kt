@@ -57,12 +57,17 @@ class KlevinRewardTest {
 
     private fun creative(name: String) = File(context.cacheDir, name).apply { writeBytes(ByteArray(16)) }.path
 
-    @Test
-    fun theRewardVideoCountsDownAsksBeforeAnEarlyCloseGrantsTheRewardOnceAndCloses() {
-        val ad = AdInfo(JSONObject().put("requestId", "v1").put("creativeLocalFile", creative("video.mp4"))
+    // A 10 s reward video whose reward comes after 5 s of watching.
+    private fun openRewardVideo(requestId: String, file: String): RewardAdActivity {
+        val ad = AdInfo(JSONObject().put("requestId", requestId).put("creativeLocalFile", creative(file))
             .put("videoInfo", JSONObject().put("url", "http://video").put("duration", 10000)))
         val intent = Intent(context, RewardAdActivity::class.java).putExtra("adInfo", ad).putExtra("adRewardDuration", 5)
-        val screen = Robolectric.buildActivity(RewardAdActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(RewardAdActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun theRewardVideoCountsDownAsksBeforeAnEarlyCloseGrantsTheRewardOnceAndCloses() {
+        val screen = openRewardVideo("v1", "video.mp4")
         idle(2100)
         assertEquals(listOf("show"), heard)
         assertEquals("7", screen.findViewById<TextView>(R.id.klevin_tv_countdown).text.toString())
@@ -82,10 +87,7 @@ class KlevinRewardTest {
 
     @Test
     fun aTickThatComesLateAndPassesTheRewardsLastSecondStillGrantsIt() {
-        val ad = AdInfo(JSONObject().put("requestId", "v2").put("creativeLocalFile", creative("video2.mp4"))
-            .put("videoInfo", JSONObject().put("url", "http://video").put("duration", 10000)))
-        val intent = Intent(context, RewardAdActivity::class.java).putExtra("adInfo", ad).putExtra("adRewardDuration", 5)
-        val screen = Robolectric.buildActivity(RewardAdActivity::class.java, intent).setup().get()
+        val screen = openRewardVideo("v2", "video2.mp4")
         idle(3100)
         assertEquals("再观看 1 秒可获得奖励", screen.findViewById<TextView>(R.id.klevin_tv_tip).text.toString())
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2)) // a busy main thread: the next tick is two seconds on
