@@ -119,13 +119,14 @@ public class AndroidBuild {
         Path apk = target.resolve("resources.ap_");
         Path appRes = base.resolve("src/main/res"), manifest = base.resolve("src/main/AndroidManifest.xml");
         Path rJava = base.resolve("src/main/java/com/synenex/rhinos/R.java");
-        if (Files.exists(apk) && newest(appRes) < Files.getLastModifiedTime(apk).toMillis()
-                && newest(base.resolve("src/main/assets")) < Files.getLastModifiedTime(apk).toMillis()
-                && newest(manifest) < Files.getLastModifiedTime(apk).toMillis()
-                && newest(rJava) < Files.getLastModifiedTime(apk).toMillis()
-                && newest(target.resolve("aars.txt")) < Files.getLastModifiedTime(apk).toMillis()
-                && newest(base.resolve("tools/AndroidBuild.java")) < Files.getLastModifiedTime(apk).toMillis()
-                && newest(base.resolve("stubs/res")) < Files.getLastModifiedTime(apk).toMillis()) return;
+        long built = Files.exists(apk) ? Files.getLastModifiedTime(apk).toMillis() : 0;
+        if (Files.exists(apk) && newest(appRes) < built
+                && newest(base.resolve("src/main/assets")) < built
+                && newest(manifest) < built
+                && newest(rJava) < built
+                && newest(target.resolve("aars.txt")) < built
+                && newest(base.resolve("tools/AndroidBuild.java")) < built
+                && newest(base.resolve("stubs/res")) < built) return;
 
         Set<String> androidAttrs = frameworkAttrs(framework);
         for (Path res : libRes.keySet()) rewriteLibRes(res, androidAttrs);
