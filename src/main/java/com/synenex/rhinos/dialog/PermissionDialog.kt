@@ -13,11 +13,18 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.synenex.rhinos.R
 
+// The defaults let the fragment manager re-create a shown dialog (rotation, process restore); the
+// re-created copy has no listener and goes, as its screen shows the question again.
 class PermissionDialog(
-    private val message: String,
-    private val listener: PermissionListener,
-    private val title: String?
+    private val message: String = "",
+    private val listener: PermissionListener? = null,
+    private val title: String? = null
 ) : DialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (listener == null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.dialog_permission, container, false)
         bindViews(view)
@@ -57,13 +64,13 @@ class PermissionDialog(
     companion object {
         @JvmStatic
         fun handleRequestClick(dialog: PermissionDialog, view: View) {
-            dialog.listener.confirm()
+            dialog.listener?.confirm()
             dialog.dismiss()
         }
 
         @JvmStatic
         fun handleResidentClick(dialog: PermissionDialog, view: View) {
-            dialog.listener.cancel()
+            dialog.listener?.cancel()
             dialog.dismiss()
         }
     }
