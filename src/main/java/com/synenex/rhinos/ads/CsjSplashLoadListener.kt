@@ -43,6 +43,7 @@ class CsjSplashLoadListener(private val renderSuccessAction: () -> Unit, private
             append(error.code)
             val content = toString()
             SplashAdManager.adMode = 1
+            loadFailAction()
             RhinoReportUtils.writeReport(SplashAdManager.adTag, SplashAdManager.logTag, content)
         }
     }

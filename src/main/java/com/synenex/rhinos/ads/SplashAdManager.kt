@@ -191,8 +191,7 @@ object SplashAdManager {
     fun loadSplashAd2(context: Context, onSuccess: () -> Unit, onFailure: () -> Unit) {
         RhinoReportUtils.dumpPair(slotId, appId)
         val mTTAdNative = TTAdSdk.getAdManager().createAdNative(context)
-        // Width and height both come from the same screen-size helper
-        val width = ScreenUtils.getTotalScreenHeight(context)
+        val width = ScreenUtils.getScreenWidth(context)
         val height = ScreenUtils.getTotalScreenHeight(context)
         mTTAdNative.loadSplashAd(
             AdSlot.Builder()
@@ -255,7 +254,7 @@ object SplashAdManager {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                     codeId,
                     2,
-                    showEcpm.ecpm,
+                    showEcpm.ecpm ?: "",
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                     true
                 )
@@ -290,7 +289,7 @@ object SplashAdManager {
                     StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
                     adTag,
                     2,
-                    info.ecpm,
+                    metricValue,
                     StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
                     true
                 )
@@ -340,6 +339,7 @@ object SplashAdManager {
             val report = "${StringDecoder.decrypt(byteArrayOf(), byteArrayOf())}${error.code}${StringDecoder.decrypt(byteArrayOf(), byteArrayOf())}${error.msg}"
             setTimeoutMs(1)
             RhinoReportUtils.writeReport(slotId, codeId, report)
+            onFailCallback()
         }
     }
 }
