@@ -28,8 +28,8 @@ internal suspend fun loadUserInfo(
             }
             UserManager.containsKey(key)
             UserManager.updateUser(userInfo)
-            callback(userInfo)
         }
+        callback(userInfo)
     } else if (result is Result.Error) {
         ConstantHolder.validate(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         callback(null)
