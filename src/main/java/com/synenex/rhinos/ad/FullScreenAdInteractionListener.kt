@@ -21,7 +21,7 @@ class FullScreenAdInteractionListener(
         val sdkName: String = ecpmInfo.sdkName ?: StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
         val adType = StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
         val codeId = FullScreenVideoAdHelper.getCodeId()
-        val ecpmValue: String = ecpmInfo.ecpm
+        val ecpmValue: String = ecpmInfo.ecpm ?: ""
         val eventId: String = StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
         val showSuccessInfo = AdShowSuccessInfo(sdkName, adType, codeId, 3, ecpmValue, eventId, true)
         EventReporter.reportAdShowSuccess(showSuccessInfo)

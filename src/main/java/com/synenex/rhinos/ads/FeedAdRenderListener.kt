@@ -33,7 +33,7 @@ class FeedAdRenderListener(
         val showAdType = showEcpm.sdkName ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
         RhinoReportUtils.buildAndSend(codeId, placementName, adShow, showAdType)
         val showType = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        val ecpm: String = showEcpm.ecpm
+        val ecpm: String = adShow
         val adShowSuccess = AdShowSuccessInfo(
             showAdType,
             showType,
