@@ -79,6 +79,7 @@ public class KsFeedExpressAd extends MediationCustomNativeAd {
         if (mKsFeedAd != null) {
             bannerView = mKsFeedAd.getFeedView(mContext);
             if (bannerView != null) {
+                mExpressView = bannerView;
                 //信息流广告渲染成功
                 callRenderSuccess(-1, -2);
             } else {
@@ -89,7 +90,6 @@ public class KsFeedExpressAd extends MediationCustomNativeAd {
             callRenderFail(null, 111, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        mExpressView = bannerView;
 
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the CSJ / GroMore ad SDK (com.bytedance.sdk.openadsdk), a closed SDK that is not rebuilt: the base
 // of a custom network's native ad. The host calls render; what the ad reports back (rendered with
-// its size, render failure, show, click) are kept for the host.
+// its size and whether its view was there, render failure, show, click) are kept for the host.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.view.View;
@@ -32,7 +32,8 @@ public abstract class MediationCustomNativeAd {
     }
 
     public final void callRenderSuccess(float width, float height) {
-        reports.add("rendered " + width + "x" + height);
+        // the host takes the ad's view as soon as it hears of the render
+        reports.add("rendered " + width + "x" + height + (getExpressView() == null ? " with no view" : ""));
     }
 
     public final void callRenderFail(View view, int code, String message) {
