@@ -127,7 +127,7 @@ object EventReporter {
         map.put(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), AppUtils.getAppVersionCode())
         item.put(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), map)
         item.put(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),user?.userId ?: "")
-        item.put(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), System.getProperty(StringDecoder.decrypt(byteArrayOf(), byteArrayOf())) ?: "")
+        item.put(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), System.getProperties().getProperty(StringDecoder.decrypt(byteArrayOf(), byteArrayOf())) ?: "")
         
         events.put(item)
         return events
@@ -177,10 +177,9 @@ object EventReporter {
     @Throws(JSONException::class)
     fun readStoredValues(): HashMap<String, String> {
         val map = HashMap<String, String>()
-        val stored: JSONObject = com.blankj.utilcode.util.GsonUtils.fromJson(
-            PreferenceStore.readString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ""),
-            JSONObject::class.java
-        ) as JSONObject
+        val stored: JSONObject = JSONObject(
+            PreferenceStore.readString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "").ifEmpty { "{}" }
+        )
         val firstKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val secondKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val thirdKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())

@@ -1,6 +1,8 @@
 package com.synenex.rhinos.ui.virtual
 
+import android.app.AppOpsManager
 import android.os.Looper
+import android.os.Process
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -8,12 +10,15 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.garrino.FunActivity
 import app.garrino.MainActivity
+import app.garrino.PhoneUseTimeActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.synenex.rhinos.R
 import com.synenex.rhinos.WifiStatsShadow
+import com.synenex.rhinos.dialog.PermissionDialog
 import com.synenex.rhinos.ui.virtual.fragment.VirtualHomeFragment
 import com.synenex.rhinos.ui.virtual.fragment.VirtualMyFragment
 import com.synenex.rhinos.ui.virtual.fragment.VirtualTipsFragment
+import com.synenex.rhinos.ui.virtual.fragment.VirtualToolFragment
 import com.synenex.rhinos.utils.ByteSizeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,8 +27,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +99,28 @@ class VirtualUiTest {
         idle(1000)
         tips.binding.thirdLabel.performClick()
         assertEquals("2048", tips.binding.firstLabel.text.toString())
+    }
+
+    @Test
+    fun theToolTabsBatteryReceiverGoesWithItsView() {
+        val main = tab<VirtualToolFragment>(R.id.virtualToolFragment).requireActivity()
+        val receivers = { shadowOf(main.application).registeredReceivers.count { it.broadcastReceiver.javaClass.enclosingClass == VirtualToolFragment::class.java } }
+        assertEquals(1, receivers())
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.virtualHomeFragment
+        idle()
+        assertEquals(0, receivers())
+    }
+
+    @Test
+    fun withoutUsageAccessThePhoneUseScreenReportsItsQuestionAndAsksOnceAfterARotation() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        val screen = Robolectric.buildActivity(PhoneUseTimeActivity::class.java).setup()
+        // the question's event payload is built (it is logged before the send)
+        assertTrue(ShadowLog.getLogsForTag("Rhinos").any { it.msg.startsWith("[{") })
+        screen.recreate()
+        idle()
+        assertEquals(1, screen.get().supportFragmentManager.fragments.count { it is PermissionDialog })
     }
 
     @Test

@@ -71,6 +71,11 @@ class VirtualToolFragment : Hilt_VirtualToolFragment<FragmentVirtualToolBinding>
         }
 
     }
+
+    override fun onDestroyView() {
+        requireActivity().unregisterReceiver(batteryReceiver)
+        super.onDestroyView()
+    }
     private fun updateBatteryInfo(intent: Intent) {
         val notChargingText: String = StringDecoder.decrypt( byteArrayOf(), byteArrayOf())
         val chargingText: String = StringDecoder.decrypt( byteArrayOf(), byteArrayOf())
