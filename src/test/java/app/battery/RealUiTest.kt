@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.main.MainApplication
 import backend.BackendServer
+import com.blankj.utilcode.util.NetworkUtils
 import com.synenex.rhinos.R
 import com.synenex.rhinos.WifiStatsShadow
 import com.synenex.rhinos.ads.AdSdkManager
@@ -91,6 +92,25 @@ class RealUiTest {
         assertNotEquals(tapped.wifiName, picked.wifiName)
         assertFalse(picked.isWifiCheck)
         assertTrue(DialogManager.connWifiDialog!!.isShow)
+    }
+
+    @Test
+    fun leavingTheWifiScreenStopsItsNetworkListener() {
+        val screen = Robolectric.buildActivity(WifiActivity::class.java).setup()
+        val listener = screen.get().networkListener
+        assertTrue(NetworkUtils.isRegisteredNetworkStatusChangedListener(listener))
+        screen.pause().stop().destroy()
+        assertFalse(NetworkUtils.isRegisteredNetworkStatusChangedListener(listener))
+    }
+
+    @Test
+    fun theBatteryOptimizationDialogStopsRefreshingWhenItsScreenGoes() {
+        val screen = Robolectric.buildActivity(BatteryActivity::class.java).setup()
+        screen.get().findViewById<View>(R.id.tv_btn).performClick() // the gauge
+        assertTrue(DialogManager.optimizationBatteryDialog!!.isShow)
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 
     @Test

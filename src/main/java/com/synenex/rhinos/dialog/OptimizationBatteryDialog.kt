@@ -18,6 +18,7 @@ class OptimizationBatteryDialog(
 
     private val messages = arrayOf<String>()
     private var step = 0
+    private val handler = Handler()
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_optimization_battery
@@ -34,6 +35,7 @@ class OptimizationBatteryDialog(
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 
     private var countDownTimer = object: CountdownHelper.CountdownListener {
@@ -48,7 +50,7 @@ class OptimizationBatteryDialog(
     }
 
     private fun scheduleUpdate() {
-        Handler().postDelayed(OptimizationBatteryDialogRunner(this), 500)
+        handler.postDelayed(OptimizationBatteryDialogRunner(this), 500)
     }
 
     internal fun refreshTexts() {
