@@ -77,6 +77,12 @@ class KsWidgetsTest {
         assertEquals(listOf("finished"), heard)
         close.findViewById<View>(R.id.ksad_splash_endcard_close_img).performClick()
         assertEquals(listOf("finished", "close"), heard)
+        // a stop takes the queued countdown off and leaves the window's other posted work
+        close.scheduleCountdown()
+        close.post { heard.add("other work") }
+        close.stopCountdown()
+        idle(2000)
+        assertEquals(listOf("finished", "close", "other work"), heard)
     }
 
     @Test

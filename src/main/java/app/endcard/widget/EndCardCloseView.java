@@ -111,9 +111,8 @@ public class EndCardCloseView extends LinearLayout {
   }
 
   public final void stopCountdown() {
-    // Clears every queued callback on this view's handler, including countdownTask. The handler is
-    // null while the view is detached.
-    if (getHandler() != null) getHandler().removeCallbacksAndMessages(null);
+    // Takes only the queued countdownTask off, whether the view is attached or not.
+    removeCallbacks(countdownTask);
   }
 
   public final void markRunning() {
@@ -189,7 +188,7 @@ public class EndCardCloseView extends LinearLayout {
   }
 
   /**
-   * Clears only the pause flag, while stopCountdown removes queued callbacks.
+   * Clears only the pause flag, while stopCountdown removes the queued countdown.
    */
   public final void release() {
     markStopped();
